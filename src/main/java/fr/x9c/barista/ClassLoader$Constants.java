@@ -1,0 +1,16 @@
+package fr.x9c.barista;
+
+import org.ocamljava.runtime.annotations.markers.Constants;
+import org.ocamljava.runtime.values.Value;
+
+@Constants
+public final class ClassLoader$Constants {
+
+  public Value constant_0;
+  public Value constant_1;
+  public Value constant_2;
+  public Value constant_3;
+  public Value constant_4;
+  public Value constant_5;
+
+}
