@@ -34,10 +34,10 @@ public final class LineUtils implements OCamlJavaModule {
 		return Value.UNIT;
 	}
 
-	// Writes the part of the string starting at offset 1 with the given length, then flushes.
+	// Writes the contents of the buffer (its bytes from offset 0, for its length) as a line, then flushes.
 	public static void output_1010_2(final Value this_1003, final Value s_1004) throws Fail$Exception, Fatal$Exception {
 		final Value writer;
-		UTF8LineWriterImpl.put_1868(writer = UTF8LineWriterImpl.make_1858(this_1003), ocaml.stdlib.String.sub_1024(s_1004.get0(), 1L, s_1004.get1().getRawValue()));
+		UTF8LineWriterImpl.put_1868(writer = UTF8LineWriterImpl.make_1858(this_1003), ocaml.stdlib.String.sub_1024(s_1004.get0(), 0L, s_1004.get1().getRawValue()));
 		UTF8LineWriterImpl.flush_1871(writer);
 	}
 

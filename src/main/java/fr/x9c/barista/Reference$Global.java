@@ -1,0 +1,13 @@
+package fr.x9c.barista;
+
+import org.ocamljava.runtime.annotations.markers.Global;
+import org.ocamljava.runtime.values.GlobalValue;
+
+@Global
+public final class Reference$Global extends GlobalValue {
+
+  public Reference$Global() {
+    super(0, 0L);
+  }
+
+}

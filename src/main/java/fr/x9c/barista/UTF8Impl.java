@@ -1,0 +1,26 @@
+package fr.x9c.barista;
+
+import org.ocamljava.runtime.annotations.markers.CompiledModule;
+import org.ocamljava.runtime.kernel.AbstractNativeRunner;
+import org.ocamljava.runtime.kernel.Fail$Exception;
+import org.ocamljava.runtime.kernel.Fatal$Exception;
+import org.ocamljava.runtime.kernel.OCamlJavaModule;
+import org.ocamljava.runtime.kernel.ThreadLocalFactory;
+import org.ocamljava.runtime.values.Value;
+
+@CompiledModule
+public final class UTF8Impl implements OCamlJavaModule {
+
+  public static UTF8Impl$Global getGlobal() {
+    return (UTF8Impl$Global) GLOBALS.get();
+  }
+
+  public static final ThreadLocal GLOBALS = ThreadLocalFactory.globalStorage("BaristaLibrary__UTF8Impl");
+
+  public static Value entry() throws Fail$Exception, Fatal$Exception {
+    final UTF8Impl$Global global = new UTF8Impl$Global();
+    AbstractNativeRunner.setGlobal("BaristaLibrary__UTF8Impl", global);
+    return Value.ZERO;
+  }
+
+}
