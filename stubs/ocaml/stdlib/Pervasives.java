@@ -12,7 +12,8 @@ public final class Pervasives {
 
   public static Value print_endline_1255(final Value s) {
     final PrintStream out = System.out;
-    out.write(s.getBytes(), 0, s.getBytes().length);
+    final byte[] bytes = s.getBytes();
+    out.write(bytes, 0, bytes.length);
     out.write('\n');
     out.flush();
     return Value.UNIT;

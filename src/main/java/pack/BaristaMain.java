@@ -114,8 +114,12 @@ public final class BaristaMain {
         System.out.print(e.getArgument().asString());
         return 0;
       }
-      System.err.println(e.getConstructor() == Arg.BAD ? e.getArgument().asString() : e.getMessage());
-      return e.getConstructor() == Arg.BAD ? 2 : 1;
+      if (e.getConstructor() == Arg.BAD) {
+        System.err.println(e.getArgument().asString());
+        return 2;
+      }
+      System.err.println(e.getMessage());
+      return 1;
     }
   }
 

@@ -1,9 +1,5 @@
 package fr.x9c.barista;
 
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
-import java.io.IOException;
-
 import org.ocamljava.runtime.annotations.markers.CompiledModule;
 import org.ocamljava.runtime.kernel.AbstractNativeRunner;
 import org.ocamljava.runtime.kernel.Fail$Exception;
@@ -37,7 +33,7 @@ public final class ConstantPool implements OCamlJavaModule {
       final int tag = (int) InputStream.read_u1_1074(stream);
       switch (tag) {
         case UTF8:
-          entries[i] = Value.createBlock(tag, Value.createString(decode(InputStream.read_bytes_1083(stream, InputStream.read_u2_1077(stream)))));
+          entries[i] = Value.createBlock(tag, InputStream.read_utf8_1083(stream));
           break;
         case 7: case 8: case 16: case 19: case 20:
           entries[i] = Value.createBlock(tag, Value.createFromRawLong(InputStream.read_u2_1077(stream)));
@@ -74,20 +70,6 @@ public final class ConstantPool implements OCamlJavaModule {
       throw new Fail$Exception(Fail$Exception.FAILURE, Value.createString("invalid constant pool index " + index));
     }
     return entry;
-  }
-
-  // The text of the modified UTF-8 bytes of a Utf8 entry, as UTF-8.
-  private static String decode(final Value bytes) throws Fail$Exception {
-    final byte[] data = bytes.getBytes();
-    final byte[] prefixed = new byte[data.length + 2];
-    prefixed[0] = (byte) (data.length >> 8);
-    prefixed[1] = (byte) data.length;
-    System.arraycopy(data, 0, prefixed, 2, data.length);
-    try {
-      return new DataInputStream(new ByteArrayInputStream(prefixed)).readUTF();
-    } catch (final IOException e) {
-      throw new Fail$Exception(Fail$Exception.FAILURE, Value.createString("invalid Utf8 constant"));
-    }
   }
 
   public static Value entry() throws Fail$Exception, Fatal$Exception {

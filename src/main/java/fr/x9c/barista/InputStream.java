@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.EOFException;
 import java.io.IOException;
+import java.io.UTFDataFormatException;
 
 import org.ocamljava.runtime.annotations.markers.CompiledModule;
 import org.ocamljava.runtime.kernel.AbstractNativeRunner;
@@ -56,15 +57,16 @@ public final class InputStream implements OCamlJavaModule {
     }
   }
 
-  // The next n bytes, as a string.
-  public static Value read_bytes_1083(final Value stream, final long n) throws Fail$Exception, Fatal$Exception {
-    final byte[] res = new byte[(int) n];
+  // The next Utf8 constant of a class file (a 16-bit length, then modified UTF-8 bytes), as a
+  // UTF-8 string.
+  public static Value read_utf8_1083(final Value stream) throws Fail$Exception, Fatal$Exception {
     try {
-      ((DataInputStream) stream.asObject()).readFully(res);
+      return Value.createString(((DataInputStream) stream.asObject()).readUTF());
+    } catch (final UTFDataFormatException e) {
+      throw new Fail$Exception(Fail$Exception.FAILURE, Value.createString("invalid Utf8 constant"));
     } catch (final IOException e) {
       throw fail(e);
     }
-    return Value.createString(res);
   }
 
   private static Fail$Exception fail(final IOException e) {

@@ -30,7 +30,7 @@ public final class OutputStream implements OCamlJavaModule {
     try {
       ((java.io.OutputStream) stream.asObject()).write(s.getBytes());
     } catch (final IOException e) {
-      throw new Fail$Exception(Fail$Exception.FAILURE, Value.createString(String.valueOf(e.getMessage())));
+      throw fail(e);
     }
     return Value.UNIT;
   }
@@ -39,9 +39,13 @@ public final class OutputStream implements OCamlJavaModule {
     try {
       ((java.io.OutputStream) stream.asObject()).flush();
     } catch (final IOException e) {
-      throw new Fail$Exception(Fail$Exception.FAILURE, Value.createString(String.valueOf(e.getMessage())));
+      throw fail(e);
     }
     return Value.UNIT;
+  }
+
+  private static Fail$Exception fail(final IOException e) {
+    return new Fail$Exception(Fail$Exception.FAILURE, Value.createString(String.valueOf(e.getMessage())));
   }
 
   public static Value entry() throws Fail$Exception, Fatal$Exception {
