@@ -6749,7 +6749,7 @@ public final class Consts$Global extends GlobalValue {
 		// Every field of the new object is set by plain assignment. Long fields are copied by
 		// value, but Value fields share the same references as this object, so the duplicate is
 		// shallow. A mutable Value changed through either object is seen through both.
-		final Consts$Global dup = new Consts$Global(596L);
+		final Consts$Global dup = new Consts$Global(149L);
 		dup.field_0 = this.field_0;
 		dup.field_1 = this.field_1;
 		dup.field_2 = this.field_2;

@@ -416,7 +416,7 @@ public final class Predefined$Global extends GlobalValue {
 
   public Value duplicate() {
     // The copy holds the same field_0 reference, so both instances share one Value object.
-    final Predefined$Global result = new Predefined$Global(4L);
+    final Predefined$Global result = new Predefined$Global(1L);
     result.field_0 = field_0;
     return result;
   }

@@ -544,7 +544,7 @@ public final class PrintVersion$Global extends GlobalValue {
     }
 
     public Value duplicate() {
-        final PrintVersion$Global newInstance = new PrintVersion$Global(24L);
+        final PrintVersion$Global newInstance = new PrintVersion$Global(6L);
         newInstance.field_0 = this.field_0;
         newInstance.field_1 = this.field_1;
         newInstance.field_2 = this.field_2;
