@@ -40,9 +40,8 @@ public final class CurrentVersion implements OCamlJavaModule {
     final CurrentVersion$Global global = new CurrentVersion$Global();
     AbstractNativeRunner.setGlobal("BaristaLibrary__CurrentVersion", global);
 
-    final CurrentVersion$Global globalRef = global;
     AbstractNativeRunner.initGlobalBegin(0);
-    globalRef.field_0 = ((CurrentVersion$Constants) CONSTANTS.get()).constant_0;
+    global.field_0 = ((CurrentVersion$Constants) CONSTANTS.get()).constant_0;
     AbstractNativeRunner.initGlobalEnd();
 
     return Value.ZERO;

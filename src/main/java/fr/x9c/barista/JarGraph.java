@@ -81,7 +81,6 @@ public final class JarGraph implements OCamlJavaModule {
     
     public static void fun_1044_2(Value argument, Value self) throws Fail$Exception, Fatal$Exception {
     	self.get2().set1(Value.createBlock(0, argument, self.get2().get1()));
-    	Value unit = Value.UNIT;
     }
     
     
@@ -94,7 +93,6 @@ public final class JarGraph implements OCamlJavaModule {
     
     public static void fun_1041_2(Value formatName, Value self) throws Fail$Exception, Fatal$Exception {
     	self.get2().set0(List.assoc_1164(formatName, ((JarGraph$Global)GLOBALS.get()).field_6));
-    	Value unit = Value.UNIT;
     }
     
     
@@ -154,7 +152,6 @@ public final class JarGraph implements OCamlJavaModule {
     	Value files = List.rev_append_1029(reversedFiles, Value.ZERO);
     	Value format = parameters.get0();
     	GraphPrinter.print_to_stream_1518_2(((OutputStream$Global)OutputStream.GLOBALS.get()).field_20, format, files);
-    	Value unit = Value.UNIT;
     }
     
     
@@ -169,38 +166,30 @@ public final class JarGraph implements OCamlJavaModule {
 		
 		AbstractNativeRunner.initGlobalBegin(0);
 		global_data.field_0 = ((JarGraph$Constants)CONSTANTS.get()).constant_3;
-		Value formatSpecSet = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(1);
 		global_data.field_1 = ((JarGraph$Constants)CONSTANTS.get()).constant_4;
-		Value summarySet = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(2);
 		// field 2 combines constant_5 and constant_6 through Pervasives.__1102.
 		global_data.field_2 = Pervasives.__1102(((JarGraph$Constants)CONSTANTS.get()).constant_5, ((JarGraph$Constants)CONSTANTS.get()).constant_6);
-		Value helpSet = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(3);
 		global_data.field_3 = ((JarGraph$Constants)CONSTANTS.get()).constant_7;
-		Value argumentsSet = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		// Field 6 is filled before fields 4 and 5 are published. It is read from Graph's global
 		// field 6, which the GlobalUses annotation declares, so Graph must be initialised first.
 		AbstractNativeRunner.initGlobalBegin(6);
 		global_data.field_6 = List.map_1040(Value.createClosure(handleFormatLabel()), ((Graph$Global)Graph.GLOBALS.get()).field_6);
-		Value formatsSet = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(4);
 		global_data.field_4 = Value.createClosure(handleMakeParameters());
-		Value makeParametersSet = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(5);
 		global_data.field_5 = Value.createClosure(handleRun());
-		Value runSet = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 
-		Value result = Value.ZERO;
-		return result;
+		return Value.ZERO;
 	}
 	
 	// invokedynamic linkage

@@ -95,7 +95,6 @@ public final class Predefined implements OCamlJavaModule {
                   ((PrintVersion$Global)PrintVersion.GLOBALS.get()),
                   Value.ZERO))))));
     }
-    final Value ___result = Value.UNIT;
     // There is no finally block, so if the init code throws, this end call is skipped.
     AbstractNativeRunner.initGlobalEnd();
     return Value.ZERO;
