@@ -53,7 +53,7 @@ public final class ByteCode$Global
 
     @Override
     public Value get(final int pos) {
-        switch ((int)pos) {
+        switch (pos) {
             case 0: {
                 return field_0;
             }
@@ -232,7 +232,7 @@ public final class ByteCode$Global
     }
 
     public double getDouble(final int pos) {
-        switch ((int)pos) {
+        switch (pos) {
             case 0: {
                 return field_0.asDouble();
             }
@@ -393,7 +393,7 @@ public final class ByteCode$Global
     }
 
     public double getGenericDouble(final int pos) {
-        switch ((int)pos) {
+        switch (pos) {
             case 0: {
                 return field_0.asDouble();
             }
@@ -554,7 +554,7 @@ public final class ByteCode$Global
     }
 
     public long getRawLong(final int pos) {
-        switch ((int)pos) {
+        switch (pos) {
             case 0: {
                 return field_0.getRawValue();
             }

@@ -825,7 +825,7 @@ public final class ExtendableArray$Global extends GlobalValue {
 			field_13 = Value.createFromRawLong(value);
 			break;
 		case 14:
-			field_14 = (long) value;
+			field_14 = value;
 			break;
 		}
 	}
@@ -874,7 +874,7 @@ public final class ExtendableArray$Global extends GlobalValue {
 			field_13 = Value.createFromRawLong(value);
 			break;
 		case 14:
-			field_14 = (long) value;
+			field_14 = value;
 			break;
 		}
 	}

@@ -429,53 +429,53 @@ public final class Lookup$Global
      */
     public double getDouble(final long id) {
         switch ((int) id) {
-        case 0 : return (double) field_0.asDouble();
-        case 1 : return (double) field_1.asDouble();
-        case 2 : return (double) field_2.asDouble();
-        case 3 : return (double) field_3.asDouble();
-        case 4 : return (double) field_4.asDouble();
-        case 5 : return (double) field_5.asDouble();
-        case 6 : return (double) field_6.asDouble();
-        case 7 : return (double) field_7.asDouble();
-        case 8 : return (double) field_8.asDouble();
-        case 9 : return (double) field_9.asDouble();
-        case 10 : return (double) field_10.asDouble();
-        case 11 : return (double) field_11.asDouble();
-        case 12 : return (double) field_12.asDouble();
-        case 13 : return (double) field_13.asDouble();
-        case 14 : return (double) field_14.asDouble();
-        case 15 : return (double) field_15.asDouble();
-        case 16 : return (double) field_16.asDouble();
-        case 17 : return (double) field_17.asDouble();
-        case 18 : return (double) field_18.asDouble();
-        case 19 : return (double) field_19.asDouble();
-        case 20 : return (double) field_20.asDouble();
-        case 21 : return (double) field_21.asDouble();
-        case 22 : return (double) field_22.asDouble();
-        case 23 : return (double) field_23.asDouble();
-        case 24 : return (double) field_24.asDouble();
-        case 25 : return (double) field_25.asDouble();
-        case 26 : return (double) field_26.asDouble();
-        case 27 : return (double) field_27.asDouble();
-        case 28 : return (double) field_28.asDouble();
-        case 29 : return (double) field_29.asDouble();
-        case 30 : return (double) field_30.asDouble();
-        case 31 : return (double) field_31.asDouble();
+        case 0 : return field_0.asDouble();
+        case 1 : return field_1.asDouble();
+        case 2 : return field_2.asDouble();
+        case 3 : return field_3.asDouble();
+        case 4 : return field_4.asDouble();
+        case 5 : return field_5.asDouble();
+        case 6 : return field_6.asDouble();
+        case 7 : return field_7.asDouble();
+        case 8 : return field_8.asDouble();
+        case 9 : return field_9.asDouble();
+        case 10 : return field_10.asDouble();
+        case 11 : return field_11.asDouble();
+        case 12 : return field_12.asDouble();
+        case 13 : return field_13.asDouble();
+        case 14 : return field_14.asDouble();
+        case 15 : return field_15.asDouble();
+        case 16 : return field_16.asDouble();
+        case 17 : return field_17.asDouble();
+        case 18 : return field_18.asDouble();
+        case 19 : return field_19.asDouble();
+        case 20 : return field_20.asDouble();
+        case 21 : return field_21.asDouble();
+        case 22 : return field_22.asDouble();
+        case 23 : return field_23.asDouble();
+        case 24 : return field_24.asDouble();
+        case 25 : return field_25.asDouble();
+        case 26 : return field_26.asDouble();
+        case 27 : return field_27.asDouble();
+        case 28 : return field_28.asDouble();
+        case 29 : return field_29.asDouble();
+        case 30 : return field_30.asDouble();
+        case 31 : return field_31.asDouble();
         case 32 : return field_32;
         case 33 : return field_33;
         case 34 : return field_34;
         case 35 : return field_35;
-        case 36 : return (double) field_36.asDouble();
-        case 37 : return (double) field_37.asDouble();
-        case 38 : return (double) field_38.asDouble();
-        case 39 : return (double) field_39.asDouble();
-        case 40 : return (double) field_40.asDouble();
-        case 41 : return (double) field_41.asDouble();
-        case 42 : return (double) field_42.asDouble();
-        case 43 : return (double) field_43.asDouble();
-        case 44 : return (double) field_44.asDouble();
-        case 45 : return (double) field_45.asDouble();
-        case 46 : return (double) field_46.asDouble();
+        case 36 : return field_36.asDouble();
+        case 37 : return field_37.asDouble();
+        case 38 : return field_38.asDouble();
+        case 39 : return field_39.asDouble();
+        case 40 : return field_40.asDouble();
+        case 41 : return field_41.asDouble();
+        case 42 : return field_42.asDouble();
+        case 43 : return field_43.asDouble();
+        case 44 : return field_44.asDouble();
+        case 45 : return field_45.asDouble();
+        case 46 : return field_46.asDouble();
         default : return 0.0;
         }
     }
@@ -485,53 +485,53 @@ public final class Lookup$Global
      */
     public double getDouble(final int id) {
         switch (id) {
-        case 0 : return (double) field_0.asDouble();
-        case 1 : return (double) field_1.asDouble();
-        case 2 : return (double) field_2.asDouble();
-        case 3 : return (double) field_3.asDouble();
-        case 4 : return (double) field_4.asDouble();
-        case 5 : return (double) field_5.asDouble();
-        case 6 : return (double) field_6.asDouble();
-        case 7 : return (double) field_7.asDouble();
-        case 8 : return (double) field_8.asDouble();
-        case 9 : return (double) field_9.asDouble();
-        case 10 : return (double) field_10.asDouble();
-        case 11 : return (double) field_11.asDouble();
-        case 12 : return (double) field_12.asDouble();
-        case 13 : return (double) field_13.asDouble();
-        case 14 : return (double) field_14.asDouble();
-        case 15 : return (double) field_15.asDouble();
-        case 16 : return (double) field_16.asDouble();
-        case 17 : return (double) field_17.asDouble();
-        case 18 : return (double) field_18.asDouble();
-        case 19 : return (double) field_19.asDouble();
-        case 20 : return (double) field_20.asDouble();
-        case 21 : return (double) field_21.asDouble();
-        case 22 : return (double) field_22.asDouble();
-        case 23 : return (double) field_23.asDouble();
-        case 24 : return (double) field_24.asDouble();
-        case 25 : return (double) field_25.asDouble();
-        case 26 : return (double) field_26.asDouble();
-        case 27 : return (double) field_27.asDouble();
-        case 28 : return (double) field_28.asDouble();
-        case 29 : return (double) field_29.asDouble();
-        case 30 : return (double) field_30.asDouble();
-        case 31 : return (double) field_31.asDouble();
+        case 0 : return field_0.asDouble();
+        case 1 : return field_1.asDouble();
+        case 2 : return field_2.asDouble();
+        case 3 : return field_3.asDouble();
+        case 4 : return field_4.asDouble();
+        case 5 : return field_5.asDouble();
+        case 6 : return field_6.asDouble();
+        case 7 : return field_7.asDouble();
+        case 8 : return field_8.asDouble();
+        case 9 : return field_9.asDouble();
+        case 10 : return field_10.asDouble();
+        case 11 : return field_11.asDouble();
+        case 12 : return field_12.asDouble();
+        case 13 : return field_13.asDouble();
+        case 14 : return field_14.asDouble();
+        case 15 : return field_15.asDouble();
+        case 16 : return field_16.asDouble();
+        case 17 : return field_17.asDouble();
+        case 18 : return field_18.asDouble();
+        case 19 : return field_19.asDouble();
+        case 20 : return field_20.asDouble();
+        case 21 : return field_21.asDouble();
+        case 22 : return field_22.asDouble();
+        case 23 : return field_23.asDouble();
+        case 24 : return field_24.asDouble();
+        case 25 : return field_25.asDouble();
+        case 26 : return field_26.asDouble();
+        case 27 : return field_27.asDouble();
+        case 28 : return field_28.asDouble();
+        case 29 : return field_29.asDouble();
+        case 30 : return field_30.asDouble();
+        case 31 : return field_31.asDouble();
         case 32 : return field_32;
         case 33 : return field_33;
         case 34 : return field_34;
         case 35 : return field_35;
-        case 36 : return (double) field_36.asDouble();
-        case 37 : return (double) field_37.asDouble();
-        case 38 : return (double) field_38.asDouble();
-        case 39 : return (double) field_39.asDouble();
-        case 40 : return (double) field_40.asDouble();
-        case 41 : return (double) field_41.asDouble();
-        case 42 : return (double) field_42.asDouble();
-        case 43 : return (double) field_43.asDouble();
-        case 44 : return (double) field_44.asDouble();
-        case 45 : return (double) field_45.asDouble();
-        case 46 : return (double) field_46.asDouble();
+        case 36 : return field_36.asDouble();
+        case 37 : return field_37.asDouble();
+        case 38 : return field_38.asDouble();
+        case 39 : return field_39.asDouble();
+        case 40 : return field_40.asDouble();
+        case 41 : return field_41.asDouble();
+        case 42 : return field_42.asDouble();
+        case 43 : return field_43.asDouble();
+        case 44 : return field_44.asDouble();
+        case 45 : return field_45.asDouble();
+        case 46 : return field_46.asDouble();
         default : return 0.0;
         }
     }
@@ -540,56 +540,56 @@ public final class Lookup$Global
      * Gets double from the heap.
      */
     public double getDouble0() {
-        return (double) field_0.asDouble();
+        return field_0.asDouble();
     }
 
     /**
      * Gets double from the heap.
      */
     public double getDouble1() {
-        return (double) field_1.asDouble();
+        return field_1.asDouble();
     }
 
     /**
      * Gets double from the heap.
      */
     public double getDouble2() {
-        return (double) field_2.asDouble();
+        return field_2.asDouble();
     }
 
     /**
      * Gets double from the heap.
      */
     public double getDouble3() {
-        return (double) field_3.asDouble();
+        return field_3.asDouble();
     }
 
     /**
      * Gets double from the heap.
      */
     public double getDouble4() {
-        return (double) field_4.asDouble();
+        return field_4.asDouble();
     }
 
     /**
      * Gets double from the heap.
      */
     public double getDouble5() {
-        return (double) field_5.asDouble();
+        return field_5.asDouble();
     }
 
     /**
      * Gets double from the heap.
      */
     public double getDouble6() {
-        return (double) field_6.asDouble();
+        return field_6.asDouble();
     }
 
     /**
      * Gets double from the heap.
      */
     public double getDouble7() {
-        return (double) field_7.asDouble();
+        return field_7.asDouble();
     }
 
     /**
@@ -765,53 +765,53 @@ public final class Lookup$Global
      */
     public double getGenericDouble(final long id) {
         switch ((int) id) {
-        case 0 : return (double) field_0.asDouble();
-        case 1 : return (double) field_1.asDouble();
-        case 2 : return (double) field_2.asDouble();
-        case 3 : return (double) field_3.asDouble();
-        case 4 : return (double) field_4.asDouble();
-        case 5 : return (double) field_5.asDouble();
-        case 6 : return (double) field_6.asDouble();
-        case 7 : return (double) field_7.asDouble();
-        case 8 : return (double) field_8.asDouble();
-        case 9 : return (double) field_9.asDouble();
-        case 10 : return (double) field_10.asDouble();
-        case 11 : return (double) field_11.asDouble();
-        case 12 : return (double) field_12.asDouble();
-        case 13 : return (double) field_13.asDouble();
-        case 14 : return (double) field_14.asDouble();
-        case 15 : return (double) field_15.asDouble();
-        case 16 : return (double) field_16.asDouble();
-        case 17 : return (double) field_17.asDouble();
-        case 18 : return (double) field_18.asDouble();
-        case 19 : return (double) field_19.asDouble();
-        case 20 : return (double) field_20.asDouble();
-        case 21 : return (double) field_21.asDouble();
-        case 22 : return (double) field_22.asDouble();
-        case 23 : return (double) field_23.asDouble();
-        case 24 : return (double) field_24.asDouble();
-        case 25 : return (double) field_25.asDouble();
-        case 26 : return (double) field_26.asDouble();
-        case 27 : return (double) field_27.asDouble();
-        case 28 : return (double) field_28.asDouble();
-        case 29 : return (double) field_29.asDouble();
-        case 30 : return (double) field_30.asDouble();
-        case 31 : return (double) field_31.asDouble();
+        case 0 : return field_0.asDouble();
+        case 1 : return field_1.asDouble();
+        case 2 : return field_2.asDouble();
+        case 3 : return field_3.asDouble();
+        case 4 : return field_4.asDouble();
+        case 5 : return field_5.asDouble();
+        case 6 : return field_6.asDouble();
+        case 7 : return field_7.asDouble();
+        case 8 : return field_8.asDouble();
+        case 9 : return field_9.asDouble();
+        case 10 : return field_10.asDouble();
+        case 11 : return field_11.asDouble();
+        case 12 : return field_12.asDouble();
+        case 13 : return field_13.asDouble();
+        case 14 : return field_14.asDouble();
+        case 15 : return field_15.asDouble();
+        case 16 : return field_16.asDouble();
+        case 17 : return field_17.asDouble();
+        case 18 : return field_18.asDouble();
+        case 19 : return field_19.asDouble();
+        case 20 : return field_20.asDouble();
+        case 21 : return field_21.asDouble();
+        case 22 : return field_22.asDouble();
+        case 23 : return field_23.asDouble();
+        case 24 : return field_24.asDouble();
+        case 25 : return field_25.asDouble();
+        case 26 : return field_26.asDouble();
+        case 27 : return field_27.asDouble();
+        case 28 : return field_28.asDouble();
+        case 29 : return field_29.asDouble();
+        case 30 : return field_30.asDouble();
+        case 31 : return field_31.asDouble();
         case 32 : return field_32;
         case 33 : return field_33;
         case 34 : return field_34;
         case 35 : return field_35;
-        case 36 : return (double) field_36.asDouble();
-        case 37 : return (double) field_37.asDouble();
-        case 38 : return (double) field_38.asDouble();
-        case 39 : return (double) field_39.asDouble();
-        case 40 : return (double) field_40.asDouble();
-        case 41 : return (double) field_41.asDouble();
-        case 42 : return (double) field_42.asDouble();
-        case 43 : return (double) field_43.asDouble();
-        case 44 : return (double) field_44.asDouble();
-        case 45 : return (double) field_45.asDouble();
-        case 46 : return (double) field_46.asDouble();
+        case 36 : return field_36.asDouble();
+        case 37 : return field_37.asDouble();
+        case 38 : return field_38.asDouble();
+        case 39 : return field_39.asDouble();
+        case 40 : return field_40.asDouble();
+        case 41 : return field_41.asDouble();
+        case 42 : return field_42.asDouble();
+        case 43 : return field_43.asDouble();
+        case 44 : return field_44.asDouble();
+        case 45 : return field_45.asDouble();
+        case 46 : return field_46.asDouble();
         default : return 0.0;
         }
     }
@@ -821,53 +821,53 @@ public final class Lookup$Global
      */
     public double getGenericDouble(final int id) {
         switch (id) {
-        case 0 : return (double) field_0.asDouble();
-        case 1 : return (double) field_1.asDouble();
-        case 2 : return (double) field_2.asDouble();
-        case 3 : return (double) field_3.asDouble();
-        case 4 : return (double) field_4.asDouble();
-        case 5 : return (double) field_5.asDouble();
-        case 6 : return (double) field_6.asDouble();
-        case 7 : return (double) field_7.asDouble();
-        case 8 : return (double) field_8.asDouble();
-        case 9 : return (double) field_9.asDouble();
-        case 10 : return (double) field_10.asDouble();
-        case 11 : return (double) field_11.asDouble();
-        case 12 : return (double) field_12.asDouble();
-        case 13 : return (double) field_13.asDouble();
-        case 14 : return (double) field_14.asDouble();
-        case 15 : return (double) field_15.asDouble();
-        case 16 : return (double) field_16.asDouble();
-        case 17 : return (double) field_17.asDouble();
-        case 18 : return (double) field_18.asDouble();
-        case 19 : return (double) field_19.asDouble();
-        case 20 : return (double) field_20.asDouble();
-        case 21 : return (double) field_21.asDouble();
-        case 22 : return (double) field_22.asDouble();
-        case 23 : return (double) field_23.asDouble();
-        case 24 : return (double) field_24.asDouble();
-        case 25 : return (double) field_25.asDouble();
-        case 26 : return (double) field_26.asDouble();
-        case 27 : return (double) field_27.asDouble();
-        case 28 : return (double) field_28.asDouble();
-        case 29 : return (double) field_29.asDouble();
-        case 30 : return (double) field_30.asDouble();
-        case 31 : return (double) field_31.asDouble();
+        case 0 : return field_0.asDouble();
+        case 1 : return field_1.asDouble();
+        case 2 : return field_2.asDouble();
+        case 3 : return field_3.asDouble();
+        case 4 : return field_4.asDouble();
+        case 5 : return field_5.asDouble();
+        case 6 : return field_6.asDouble();
+        case 7 : return field_7.asDouble();
+        case 8 : return field_8.asDouble();
+        case 9 : return field_9.asDouble();
+        case 10 : return field_10.asDouble();
+        case 11 : return field_11.asDouble();
+        case 12 : return field_12.asDouble();
+        case 13 : return field_13.asDouble();
+        case 14 : return field_14.asDouble();
+        case 15 : return field_15.asDouble();
+        case 16 : return field_16.asDouble();
+        case 17 : return field_17.asDouble();
+        case 18 : return field_18.asDouble();
+        case 19 : return field_19.asDouble();
+        case 20 : return field_20.asDouble();
+        case 21 : return field_21.asDouble();
+        case 22 : return field_22.asDouble();
+        case 23 : return field_23.asDouble();
+        case 24 : return field_24.asDouble();
+        case 25 : return field_25.asDouble();
+        case 26 : return field_26.asDouble();
+        case 27 : return field_27.asDouble();
+        case 28 : return field_28.asDouble();
+        case 29 : return field_29.asDouble();
+        case 30 : return field_30.asDouble();
+        case 31 : return field_31.asDouble();
         case 32 : return field_32;
         case 33 : return field_33;
         case 34 : return field_34;
         case 35 : return field_35;
-        case 36 : return (double) field_36.asDouble();
-        case 37 : return (double) field_37.asDouble();
-        case 38 : return (double) field_38.asDouble();
-        case 39 : return (double) field_39.asDouble();
-        case 40 : return (double) field_40.asDouble();
-        case 41 : return (double) field_41.asDouble();
-        case 42 : return (double) field_42.asDouble();
-        case 43 : return (double) field_43.asDouble();
-        case 44 : return (double) field_44.asDouble();
-        case 45 : return (double) field_45.asDouble();
-        case 46 : return (double) field_46.asDouble();
+        case 36 : return field_36.asDouble();
+        case 37 : return field_37.asDouble();
+        case 38 : return field_38.asDouble();
+        case 39 : return field_39.asDouble();
+        case 40 : return field_40.asDouble();
+        case 41 : return field_41.asDouble();
+        case 42 : return field_42.asDouble();
+        case 43 : return field_43.asDouble();
+        case 44 : return field_44.asDouble();
+        case 45 : return field_45.asDouble();
+        case 46 : return field_46.asDouble();
         default : return 0.0;
         }
     }
@@ -876,56 +876,56 @@ public final class Lookup$Global
      * Gets double from the heap.
      */
     public double getGenericDouble0() {
-        return (double) field_0.asDouble();
+        return field_0.asDouble();
     }
 
     /**
      * Gets double from the heap.
      */
     public double getGenericDouble1() {
-        return (double) field_1.asDouble();
+        return field_1.asDouble();
     }
 
     /**
      * Gets double from the heap.
      */
     public double getGenericDouble2() {
-        return (double) field_2.asDouble();
+        return field_2.asDouble();
     }
 
     /**
      * Gets double from the heap.
      */
     public double getGenericDouble3() {
-        return (double) field_3.asDouble();
+        return field_3.asDouble();
     }
 
     /**
      * Gets double from the heap.
      */
     public double getGenericDouble4() {
-        return (double) field_4.asDouble();
+        return field_4.asDouble();
     }
 
     /**
      * Gets double from the heap.
      */
     public double getGenericDouble5() {
-        return (double) field_5.asDouble();
+        return field_5.asDouble();
     }
 
     /**
      * Gets double from the heap.
      */
     public double getGenericDouble6() {
-        return (double) field_6.asDouble();
+        return field_6.asDouble();
     }
 
     /**
      * Gets double from the heap.
      */
     public double getGenericDouble7() {
-        return (double) field_7.asDouble();
+        return field_7.asDouble();
     }
 
     /**
@@ -933,53 +933,53 @@ public final class Lookup$Global
      */
     public void setGenericDouble(final long id, final double value) {
         switch ((int) id) {
-        case 0 : field_0 = Value.createDouble((double) value); break;
-        case 1 : field_1 = Value.createDouble((double) value); break;
-        case 2 : field_2 = Value.createDouble((double) value); break;
-        case 3 : field_3 = Value.createDouble((double) value); break;
-        case 4 : field_4 = Value.createDouble((double) value); break;
-        case 5 : field_5 = Value.createDouble((double) value); break;
-        case 6 : field_6 = Value.createDouble((double) value); break;
-        case 7 : field_7 = Value.createDouble((double) value); break;
-        case 8 : field_8 = Value.createDouble((double) value); break;
-        case 9 : field_9 = Value.createDouble((double) value); break;
-        case 10 : field_10 = Value.createDouble((double) value); break;
-        case 11 : field_11 = Value.createDouble((double) value); break;
-        case 12 : field_12 = Value.createDouble((double) value); break;
-        case 13 : field_13 = Value.createDouble((double) value); break;
-        case 14 : field_14 = Value.createDouble((double) value); break;
-        case 15 : field_15 = Value.createDouble((double) value); break;
-        case 16 : field_16 = Value.createDouble((double) value); break;
-        case 17 : field_17 = Value.createDouble((double) value); break;
-        case 18 : field_18 = Value.createDouble((double) value); break;
-        case 19 : field_19 = Value.createDouble((double) value); break;
-        case 20 : field_20 = Value.createDouble((double) value); break;
-        case 21 : field_21 = Value.createDouble((double) value); break;
-        case 22 : field_22 = Value.createDouble((double) value); break;
-        case 23 : field_23 = Value.createDouble((double) value); break;
-        case 24 : field_24 = Value.createDouble((double) value); break;
-        case 25 : field_25 = Value.createDouble((double) value); break;
-        case 26 : field_26 = Value.createDouble((double) value); break;
-        case 27 : field_27 = Value.createDouble((double) value); break;
-        case 28 : field_28 = Value.createDouble((double) value); break;
-        case 29 : field_29 = Value.createDouble((double) value); break;
-        case 30 : field_30 = Value.createDouble((double) value); break;
-        case 31 : field_31 = Value.createDouble((double) value); break;
+        case 0 : field_0 = Value.createDouble(value); break;
+        case 1 : field_1 = Value.createDouble(value); break;
+        case 2 : field_2 = Value.createDouble(value); break;
+        case 3 : field_3 = Value.createDouble(value); break;
+        case 4 : field_4 = Value.createDouble(value); break;
+        case 5 : field_5 = Value.createDouble(value); break;
+        case 6 : field_6 = Value.createDouble(value); break;
+        case 7 : field_7 = Value.createDouble(value); break;
+        case 8 : field_8 = Value.createDouble(value); break;
+        case 9 : field_9 = Value.createDouble(value); break;
+        case 10 : field_10 = Value.createDouble(value); break;
+        case 11 : field_11 = Value.createDouble(value); break;
+        case 12 : field_12 = Value.createDouble(value); break;
+        case 13 : field_13 = Value.createDouble(value); break;
+        case 14 : field_14 = Value.createDouble(value); break;
+        case 15 : field_15 = Value.createDouble(value); break;
+        case 16 : field_16 = Value.createDouble(value); break;
+        case 17 : field_17 = Value.createDouble(value); break;
+        case 18 : field_18 = Value.createDouble(value); break;
+        case 19 : field_19 = Value.createDouble(value); break;
+        case 20 : field_20 = Value.createDouble(value); break;
+        case 21 : field_21 = Value.createDouble(value); break;
+        case 22 : field_22 = Value.createDouble(value); break;
+        case 23 : field_23 = Value.createDouble(value); break;
+        case 24 : field_24 = Value.createDouble(value); break;
+        case 25 : field_25 = Value.createDouble(value); break;
+        case 26 : field_26 = Value.createDouble(value); break;
+        case 27 : field_27 = Value.createDouble(value); break;
+        case 28 : field_28 = Value.createDouble(value); break;
+        case 29 : field_29 = Value.createDouble(value); break;
+        case 30 : field_30 = Value.createDouble(value); break;
+        case 31 : field_31 = Value.createDouble(value); break;
         case 32 : field_32 = (long) value; break;
         case 33 : field_33 = (long) value; break;
         case 34 : field_34 = (long) value; break;
         case 35 : field_35 = (long) value; break;
-        case 36 : field_36 = Value.createDouble((double) value); break;
-        case 37 : field_37 = Value.createDouble((double) value); break;
-        case 38 : field_38 = Value.createDouble((double) value); break;
-        case 39 : field_39 = Value.createDouble((double) value); break;
-        case 40 : field_40 = Value.createDouble((double) value); break;
-        case 41 : field_41 = Value.createDouble((double) value); break;
-        case 42 : field_42 = Value.createDouble((double) value); break;
-        case 43 : field_43 = Value.createDouble((double) value); break;
-        case 44 : field_44 = Value.createDouble((double) value); break;
-        case 45 : field_45 = Value.createDouble((double) value); break;
-        case 46 : field_46 = Value.createDouble((double) value); break;
+        case 36 : field_36 = Value.createDouble(value); break;
+        case 37 : field_37 = Value.createDouble(value); break;
+        case 38 : field_38 = Value.createDouble(value); break;
+        case 39 : field_39 = Value.createDouble(value); break;
+        case 40 : field_40 = Value.createDouble(value); break;
+        case 41 : field_41 = Value.createDouble(value); break;
+        case 42 : field_42 = Value.createDouble(value); break;
+        case 43 : field_43 = Value.createDouble(value); break;
+        case 44 : field_44 = Value.createDouble(value); break;
+        case 45 : field_45 = Value.createDouble(value); break;
+        case 46 : field_46 = Value.createDouble(value); break;
         default : break;
         }
     }
@@ -989,53 +989,53 @@ public final class Lookup$Global
      */
     public void setGenericDouble(final int id, final double value) {
         switch (id) {
-        case 0 : field_0 = Value.createDouble((double) value); break;
-        case 1 : field_1 = Value.createDouble((double) value); break;
-        case 2 : field_2 = Value.createDouble((double) value); break;
-        case 3 : field_3 = Value.createDouble((double) value); break;
-        case 4 : field_4 = Value.createDouble((double) value); break;
-        case 5 : field_5 = Value.createDouble((double) value); break;
-        case 6 : field_6 = Value.createDouble((double) value); break;
-        case 7 : field_7 = Value.createDouble((double) value); break;
-        case 8 : field_8 = Value.createDouble((double) value); break;
-        case 9 : field_9 = Value.createDouble((double) value); break;
-        case 10 : field_10 = Value.createDouble((double) value); break;
-        case 11 : field_11 = Value.createDouble((double) value); break;
-        case 12 : field_12 = Value.createDouble((double) value); break;
-        case 13 : field_13 = Value.createDouble((double) value); break;
-        case 14 : field_14 = Value.createDouble((double) value); break;
-        case 15 : field_15 = Value.createDouble((double) value); break;
-        case 16 : field_16 = Value.createDouble((double) value); break;
-        case 17 : field_17 = Value.createDouble((double) value); break;
-        case 18 : field_18 = Value.createDouble((double) value); break;
-        case 19 : field_19 = Value.createDouble((double) value); break;
-        case 20 : field_20 = Value.createDouble((double) value); break;
-        case 21 : field_21 = Value.createDouble((double) value); break;
-        case 22 : field_22 = Value.createDouble((double) value); break;
-        case 23 : field_23 = Value.createDouble((double) value); break;
-        case 24 : field_24 = Value.createDouble((double) value); break;
-        case 25 : field_25 = Value.createDouble((double) value); break;
-        case 26 : field_26 = Value.createDouble((double) value); break;
-        case 27 : field_27 = Value.createDouble((double) value); break;
-        case 28 : field_28 = Value.createDouble((double) value); break;
-        case 29 : field_29 = Value.createDouble((double) value); break;
-        case 30 : field_30 = Value.createDouble((double) value); break;
-        case 31 : field_31 = Value.createDouble((double) value); break;
+        case 0 : field_0 = Value.createDouble(value); break;
+        case 1 : field_1 = Value.createDouble(value); break;
+        case 2 : field_2 = Value.createDouble(value); break;
+        case 3 : field_3 = Value.createDouble(value); break;
+        case 4 : field_4 = Value.createDouble(value); break;
+        case 5 : field_5 = Value.createDouble(value); break;
+        case 6 : field_6 = Value.createDouble(value); break;
+        case 7 : field_7 = Value.createDouble(value); break;
+        case 8 : field_8 = Value.createDouble(value); break;
+        case 9 : field_9 = Value.createDouble(value); break;
+        case 10 : field_10 = Value.createDouble(value); break;
+        case 11 : field_11 = Value.createDouble(value); break;
+        case 12 : field_12 = Value.createDouble(value); break;
+        case 13 : field_13 = Value.createDouble(value); break;
+        case 14 : field_14 = Value.createDouble(value); break;
+        case 15 : field_15 = Value.createDouble(value); break;
+        case 16 : field_16 = Value.createDouble(value); break;
+        case 17 : field_17 = Value.createDouble(value); break;
+        case 18 : field_18 = Value.createDouble(value); break;
+        case 19 : field_19 = Value.createDouble(value); break;
+        case 20 : field_20 = Value.createDouble(value); break;
+        case 21 : field_21 = Value.createDouble(value); break;
+        case 22 : field_22 = Value.createDouble(value); break;
+        case 23 : field_23 = Value.createDouble(value); break;
+        case 24 : field_24 = Value.createDouble(value); break;
+        case 25 : field_25 = Value.createDouble(value); break;
+        case 26 : field_26 = Value.createDouble(value); break;
+        case 27 : field_27 = Value.createDouble(value); break;
+        case 28 : field_28 = Value.createDouble(value); break;
+        case 29 : field_29 = Value.createDouble(value); break;
+        case 30 : field_30 = Value.createDouble(value); break;
+        case 31 : field_31 = Value.createDouble(value); break;
         case 32 : field_32 = (long) value; break;
         case 33 : field_33 = (long) value; break;
         case 34 : field_34 = (long) value; break;
         case 35 : field_35 = (long) value; break;
-        case 36 : field_36 = Value.createDouble((double) value); break;
-        case 37 : field_37 = Value.createDouble((double) value); break;
-        case 38 : field_38 = Value.createDouble((double) value); break;
-        case 39 : field_39 = Value.createDouble((double) value); break;
-        case 40 : field_40 = Value.createDouble((double) value); break;
-        case 41 : field_41 = Value.createDouble((double) value); break;
-        case 42 : field_42 = Value.createDouble((double) value); break;
-        case 43 : field_43 = Value.createDouble((double) value); break;
-        case 44 : field_44 = Value.createDouble((double) value); break;
-        case 45 : field_45 = Value.createDouble((double) value); break;
-        case 46 : field_46 = Value.createDouble((double) value); break;
+        case 36 : field_36 = Value.createDouble(value); break;
+        case 37 : field_37 = Value.createDouble(value); break;
+        case 38 : field_38 = Value.createDouble(value); break;
+        case 39 : field_39 = Value.createDouble(value); break;
+        case 40 : field_40 = Value.createDouble(value); break;
+        case 41 : field_41 = Value.createDouble(value); break;
+        case 42 : field_42 = Value.createDouble(value); break;
+        case 43 : field_43 = Value.createDouble(value); break;
+        case 44 : field_44 = Value.createDouble(value); break;
+        case 45 : field_45 = Value.createDouble(value); break;
+        case 46 : field_46 = Value.createDouble(value); break;
         default : break;
         }
     }
@@ -1044,56 +1044,56 @@ public final class Lookup$Global
      * Sets double into the heap.
      */
     public void setGenericDouble0(final double value) {
-        field_0 = Value.createDouble((double) value);
+        field_0 = Value.createDouble(value);
     }
 
     /**
      * Sets double into the heap.
      */
     public void setGenericDouble1(final double value) {
-        field_1 = Value.createDouble((double) value);
+        field_1 = Value.createDouble(value);
     }
 
     /**
      * Sets double into the heap.
      */
     public void setGenericDouble2(final double value) {
-        field_2 = Value.createDouble((double) value);
+        field_2 = Value.createDouble(value);
     }
 
     /**
      * Sets double into the heap.
      */
     public void setGenericDouble3(final double value) {
-        field_3 = Value.createDouble((double) value);
+        field_3 = Value.createDouble(value);
     }
 
     /**
      * Sets double into the heap.
      */
     public void setGenericDouble4(final double value) {
-        field_4 = Value.createDouble((double) value);
+        field_4 = Value.createDouble(value);
     }
 
     /**
      * Sets double into the heap.
      */
     public void setGenericDouble5(final double value) {
-        field_5 = Value.createDouble((double) value);
+        field_5 = Value.createDouble(value);
     }
 
     /**
      * Sets double into the heap.
      */
     public void setGenericDouble6(final double value) {
-        field_6 = Value.createDouble((double) value);
+        field_6 = Value.createDouble(value);
     }
 
     /**
      * Sets double into the heap.
      */
     public void setGenericDouble7(final double value) {
-        field_7 = Value.createDouble((double) value);
+        field_7 = Value.createDouble(value);
     }
 
     /**

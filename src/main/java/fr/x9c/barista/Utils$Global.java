@@ -2107,17 +2107,17 @@ public final class Utils$Global extends GlobalValue {
             case 2 :
                 return field_2.getRawValue();
             case 3 :
-                return (long) field_3;
+                return field_3;
             case 4 :
                 return field_4.getRawValue();
             case 5 :
-                return (long) field_5;
+                return field_5;
             case 6 :
                 return field_6.getRawValue();
             case 7 :
-                return (long) field_7;
+                return field_7;
             case 8 :
-                return (long) field_8;
+                return field_8;
             case 9 :
                 return field_9.getRawValue();
             case 10 :
@@ -2222,17 +2222,17 @@ public final class Utils$Global extends GlobalValue {
             case 2 :
                 return field_2.getRawValue();
             case 3 :
-                return (long) field_3;
+                return field_3;
             case 4 :
                 return field_4.getRawValue();
             case 5 :
-                return (long) field_5;
+                return field_5;
             case 6 :
                 return field_6.getRawValue();
             case 7 :
-                return (long) field_7;
+                return field_7;
             case 8 :
-                return (long) field_8;
+                return field_8;
             case 9 :
                 return field_9.getRawValue();
             case 10 :
@@ -2345,7 +2345,7 @@ public final class Utils$Global extends GlobalValue {
     }
 
     public long getRawLong3() {
-        return (long) field_3;
+        return field_3;
     }
 
     public long getRawLong4() {
@@ -2353,7 +2353,7 @@ public final class Utils$Global extends GlobalValue {
     }
 
     public long getRawLong5() {
-        return (long) field_5;
+        return field_5;
     }
 
     public long getRawLong6() {
@@ -2361,7 +2361,7 @@ public final class Utils$Global extends GlobalValue {
     }
 
     public long getRawLong7() {
-        return (long) field_7;
+        return field_7;
     }
 
     /**
@@ -2383,22 +2383,22 @@ public final class Utils$Global extends GlobalValue {
                 this.field_2 = Value.createFromRawLong(x);
                 break;
             case 3 :
-                this.field_3 = (long) x;
+                this.field_3 = x;
                 break;
             case 4 :
                 this.field_4 = Value.createFromRawLong(x);
                 break;
             case 5 :
-                this.field_5 = (long) x;
+                this.field_5 = x;
                 break;
             case 6 :
                 this.field_6 = Value.createFromRawLong(x);
                 break;
             case 7 :
-                this.field_7 = (long) x;
+                this.field_7 = x;
                 break;
             case 8 :
-                this.field_8 = (long) x;
+                this.field_8 = x;
                 break;
             case 9 :
                 this.field_9 = Value.createFromRawLong(x);
@@ -2556,22 +2556,22 @@ public final class Utils$Global extends GlobalValue {
                 this.field_2 = Value.createFromRawLong(x);
                 break;
             case 3 :
-                this.field_3 = (long) x;
+                this.field_3 = x;
                 break;
             case 4 :
                 this.field_4 = Value.createFromRawLong(x);
                 break;
             case 5 :
-                this.field_5 = (long) x;
+                this.field_5 = x;
                 break;
             case 6 :
                 this.field_6 = Value.createFromRawLong(x);
                 break;
             case 7 :
-                this.field_7 = (long) x;
+                this.field_7 = x;
                 break;
             case 8 :
-                this.field_8 = (long) x;
+                this.field_8 = x;
                 break;
             case 9 :
                 this.field_9 = Value.createFromRawLong(x);
@@ -2732,7 +2732,7 @@ public final class Utils$Global extends GlobalValue {
      * The long slot stores x unchanged, so getRawLong3 returns exactly x.
      */
     public void setRawLong3(long x) {
-        this.field_3 = (long) x;
+        this.field_3 = x;
     }
 
     public void setRawLong4(long x) {
@@ -2740,7 +2740,7 @@ public final class Utils$Global extends GlobalValue {
     }
 
     public void setRawLong5(long x) {
-        this.field_5 = (long) x;
+        this.field_5 = x;
     }
 
     public void setRawLong6(long x) {
@@ -2748,7 +2748,7 @@ public final class Utils$Global extends GlobalValue {
     }
 
     public void setRawLong7(long x) {
-        this.field_7 = (long) x;
+        this.field_7 = x;
     }
 
     /**
@@ -2802,12 +2802,12 @@ public final class Utils$Global extends GlobalValue {
         v[i + 1] = field_1;
         v[i + 2] = field_2;
         // A Value rebuilt from the stored number, not the object originally passed to set(3).
-        v[i + 3] = Value.createFromRawLong((long) field_3);
+        v[i + 3] = Value.createFromRawLong(field_3);
         v[i + 4] = field_4;
-        v[i + 5] = Value.createFromRawLong((long) field_5);
+        v[i + 5] = Value.createFromRawLong(field_5);
         v[i + 6] = field_6;
-        v[i + 7] = Value.createFromRawLong((long) field_7);
-        v[i + 8] = Value.createFromRawLong((long) field_8);
+        v[i + 7] = Value.createFromRawLong(field_7);
+        v[i + 8] = Value.createFromRawLong(field_8);
         v[i + 9] = field_9;
         v[i + 10] = field_10;
         // Int slots are rebuilt through createInt32 from the stored int.
@@ -2924,60 +2924,60 @@ public final class Utils$Global extends GlobalValue {
      * NullPointerException partway through.
      */
     public void copyRawLongsIntoArray(long[] v, int i) {
-        v[i + 0] = (long) field_0.getRawValue();
-        v[i + 1] = (long) field_1.getRawValue();
-        v[i + 2] = (long) field_2.getRawValue();
-        v[i + 3] = (long) field_3;
-        v[i + 4] = (long) field_4.getRawValue();
-        v[i + 5] = (long) field_5;
-        v[i + 6] = (long) field_6.getRawValue();
-        v[i + 7] = (long) field_7;
-        v[i + 8] = (long) field_8;
-        v[i + 9] = (long) field_9.getRawValue();
-        v[i + 10] = (long) field_10.getRawValue();
+        v[i + 0] = field_0.getRawValue();
+        v[i + 1] = field_1.getRawValue();
+        v[i + 2] = field_2.getRawValue();
+        v[i + 3] = field_3;
+        v[i + 4] = field_4.getRawValue();
+        v[i + 5] = field_5;
+        v[i + 6] = field_6.getRawValue();
+        v[i + 7] = field_7;
+        v[i + 8] = field_8;
+        v[i + 9] = field_9.getRawValue();
+        v[i + 10] = field_10.getRawValue();
         v[i + 11] = (long) field_11;
         v[i + 12] = (long) field_12;
-        v[i + 13] = (long) field_13.getRawValue();
-        v[i + 14] = (long) field_14.getRawValue();
-        v[i + 15] = (long) field_15.getRawValue();
-        v[i + 16] = (long) field_16.getRawValue();
-        v[i + 17] = (long) field_17.getRawValue();
-        v[i + 18] = (long) field_18.getRawValue();
-        v[i + 19] = (long) field_19.getRawValue();
-        v[i + 20] = (long) field_20.getRawValue();
-        v[i + 21] = (long) field_21.getRawValue();
-        v[i + 22] = (long) field_22.getRawValue();
-        v[i + 23] = (long) field_23.getRawValue();
-        v[i + 24] = (long) field_24.getRawValue();
-        v[i + 25] = (long) field_25.getRawValue();
-        v[i + 26] = (long) field_26.getRawValue();
-        v[i + 27] = (long) field_27.getRawValue();
-        v[i + 28] = (long) field_28.getRawValue();
-        v[i + 29] = (long) field_29.getRawValue();
-        v[i + 30] = (long) field_30.getRawValue();
-        v[i + 31] = (long) field_31.getRawValue();
-        v[i + 32] = (long) field_32.getRawValue();
-        v[i + 33] = (long) field_33.getRawValue();
-        v[i + 34] = (long) field_34.getRawValue();
-        v[i + 35] = (long) field_35.getRawValue();
-        v[i + 36] = (long) field_36.getRawValue();
-        v[i + 37] = (long) field_37.getRawValue();
-        v[i + 38] = (long) field_38.getRawValue();
-        v[i + 39] = (long) field_39.getRawValue();
-        v[i + 40] = (long) field_40.getRawValue();
-        v[i + 41] = (long) field_41.getRawValue();
-        v[i + 42] = (long) field_42.getRawValue();
-        v[i + 43] = (long) field_43.getRawValue();
-        v[i + 44] = (long) field_44.getRawValue();
-        v[i + 45] = (long) field_45.getRawValue();
-        v[i + 46] = (long) field_46.getRawValue();
-        v[i + 47] = (long) field_47.getRawValue();
-        v[i + 48] = (long) field_48.getRawValue();
-        v[i + 49] = (long) field_49.getRawValue();
-        v[i + 50] = (long) field_50.getRawValue();
-        v[i + 51] = (long) field_51.getRawValue();
-        v[i + 52] = (long) field_52.getRawValue();
-        v[i + 53] = (long) field_53.getRawValue();
+        v[i + 13] = field_13.getRawValue();
+        v[i + 14] = field_14.getRawValue();
+        v[i + 15] = field_15.getRawValue();
+        v[i + 16] = field_16.getRawValue();
+        v[i + 17] = field_17.getRawValue();
+        v[i + 18] = field_18.getRawValue();
+        v[i + 19] = field_19.getRawValue();
+        v[i + 20] = field_20.getRawValue();
+        v[i + 21] = field_21.getRawValue();
+        v[i + 22] = field_22.getRawValue();
+        v[i + 23] = field_23.getRawValue();
+        v[i + 24] = field_24.getRawValue();
+        v[i + 25] = field_25.getRawValue();
+        v[i + 26] = field_26.getRawValue();
+        v[i + 27] = field_27.getRawValue();
+        v[i + 28] = field_28.getRawValue();
+        v[i + 29] = field_29.getRawValue();
+        v[i + 30] = field_30.getRawValue();
+        v[i + 31] = field_31.getRawValue();
+        v[i + 32] = field_32.getRawValue();
+        v[i + 33] = field_33.getRawValue();
+        v[i + 34] = field_34.getRawValue();
+        v[i + 35] = field_35.getRawValue();
+        v[i + 36] = field_36.getRawValue();
+        v[i + 37] = field_37.getRawValue();
+        v[i + 38] = field_38.getRawValue();
+        v[i + 39] = field_39.getRawValue();
+        v[i + 40] = field_40.getRawValue();
+        v[i + 41] = field_41.getRawValue();
+        v[i + 42] = field_42.getRawValue();
+        v[i + 43] = field_43.getRawValue();
+        v[i + 44] = field_44.getRawValue();
+        v[i + 45] = field_45.getRawValue();
+        v[i + 46] = field_46.getRawValue();
+        v[i + 47] = field_47.getRawValue();
+        v[i + 48] = field_48.getRawValue();
+        v[i + 49] = field_49.getRawValue();
+        v[i + 50] = field_50.getRawValue();
+        v[i + 51] = field_51.getRawValue();
+        v[i + 52] = field_52.getRawValue();
+        v[i + 53] = field_53.getRawValue();
     }
 
     /**
