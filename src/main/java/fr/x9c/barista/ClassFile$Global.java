@@ -706,12 +706,12 @@ public final class ClassFile$Global extends GlobalValue {
 	}
 
 	public void copy(BlockValue other) {
-		this.field_0 = ((Value) other).get(0);
-		this.field_1 = ((Value) other).get(1);
-		this.field_2 = ((Value) other).get(2);
-		this.field_3 = ((Value) other).get(3);
-		this.field_4 = ((Value) other).get(4);
-		this.field_5 = ((Value) other).get(5);
+		this.field_0 = other.get(0);
+		this.field_1 = other.get(1);
+		this.field_2 = other.get(2);
+		this.field_3 = other.get(3);
+		this.field_4 = other.get(4);
+		this.field_5 = other.get(5);
 	}
 
 	public Value duplicate() {

@@ -615,10 +615,10 @@ public final class Command$Global extends GlobalValue {
   }
 
   public void copy(final BlockValue src) {
-    field_0 = ((Value) src).get(0);
-    field_1 = ((Value) src).get(1);
-    field_2 = ((Value) src).get(2);
-    field_3 = ((Value) src).get(3);
+    field_0 = src.get(0);
+    field_1 = src.get(1);
+    field_2 = src.get(2);
+    field_3 = src.get(3);
   }
 
   public Value duplicate() {

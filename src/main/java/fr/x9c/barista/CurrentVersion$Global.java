@@ -483,7 +483,7 @@ public final class CurrentVersion$Global extends GlobalValue {
   }
 
   public void copy(final BlockValue src) {
-    field_0 = ((Value) src).get(0);
+    field_0 = src.get(0);
   }
 
   public Value duplicate() {

@@ -968,21 +968,21 @@ public final class ExtendableArray$Global extends GlobalValue {
 	protected void truncateInstance(long size) {
 	}
 	public void copy(BlockValue blockValue) {
-		this.field_0 = ((Value)blockValue).get(0);
-		this.field_1 = ((Value)blockValue).get(1);
-		this.field_2 = ((Value)blockValue).get(2);
-		this.field_3 = ((Value)blockValue).get(3);
-		this.field_4 = ((Value)blockValue).get(4);
-		this.field_5 = ((Value)blockValue).get(5);
-		this.field_6 = ((Value)blockValue).get(6);
-		this.field_7 = ((Value)blockValue).get(7);
-		this.field_8 = ((Value)blockValue).get(8);
-		this.field_9 = ((Value)blockValue).get(9);
-		this.field_10 = ((Value)blockValue).get(10);
-		this.field_11 = ((Value)blockValue).get(11);
-		this.field_12 = ((Value)blockValue).get(12);
-		this.field_13 = ((Value)blockValue).get(13);
-		this.field_14 = ((Value)blockValue).get(14).getRawValue();
+		this.field_0 = blockValue.get(0);
+		this.field_1 = blockValue.get(1);
+		this.field_2 = blockValue.get(2);
+		this.field_3 = blockValue.get(3);
+		this.field_4 = blockValue.get(4);
+		this.field_5 = blockValue.get(5);
+		this.field_6 = blockValue.get(6);
+		this.field_7 = blockValue.get(7);
+		this.field_8 = blockValue.get(8);
+		this.field_9 = blockValue.get(9);
+		this.field_10 = blockValue.get(10);
+		this.field_11 = blockValue.get(11);
+		this.field_12 = blockValue.get(12);
+		this.field_13 = blockValue.get(13);
+		this.field_14 = blockValue.get(14).getRawValue();
 	}
 	public Value duplicate() {
 		final ExtendableArray$Global result = new ExtendableArray$Global();

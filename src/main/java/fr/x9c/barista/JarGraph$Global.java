@@ -628,13 +628,13 @@ public final class JarGraph$Global extends GlobalValue {
 
     @Override
     public void copy(final BlockValue block) {
-        this.field_0 = ((Value)block).get(0);
-        this.field_1 = ((Value)block).get(1);
-        this.field_2 = ((Value)block).get(2);
-        this.field_3 = ((Value)block).get(3);
-        this.field_4 = ((Value)block).get(4);
-        this.field_5 = ((Value)block).get(5);
-        this.field_6 = ((Value)block).get(6);
+        this.field_0 = block.get(0);
+        this.field_1 = block.get(1);
+        this.field_2 = block.get(2);
+        this.field_3 = block.get(3);
+        this.field_4 = block.get(4);
+        this.field_5 = block.get(5);
+        this.field_6 = block.get(6);
     }
 
     @Override

@@ -928,17 +928,17 @@ public final class Lexer$Global extends GlobalValue {
 	}
 
 	public void copy (BlockValue source) {
-		this.field_0 = ((Value) source).get (0);
-		this.field_1 = ((Value) source).get (1);
-		this.field_2 = ((Value) source).get (2);
-		this.field_3 = ((Value) source).get (3);
-		this.field_4 = ((Value) source).get (4);
-		this.field_5 = ((Value) source).get (5).getRawValue ();
-		this.field_6 = ((Value) source).get (6).getRawValue ();
-		this.field_7 = ((Value) source).get (7).getRawValue ();
-		this.field_8 = ((Value) source).get (8);
-		this.field_9 = ((Value) source).get (9);
-		this.field_10 = ((Value) source).get (10);
+		this.field_0 = source.get (0);
+		this.field_1 = source.get (1);
+		this.field_2 = source.get (2);
+		this.field_3 = source.get (3);
+		this.field_4 = source.get (4);
+		this.field_5 = source.get (5).getRawValue ();
+		this.field_6 = source.get (6).getRawValue ();
+		this.field_7 = source.get (7).getRawValue ();
+		this.field_8 = source.get (8);
+		this.field_9 = source.get (9);
+		this.field_10 = source.get (10);
 	}
 
 	@Override

@@ -382,7 +382,7 @@ public final class LineUtils$Global extends GlobalValue {
 		array[startIndex + 0] = this.field_0.getRawValue();		array[startIndex + 1] = this.field_1.getRawValue();		array[startIndex + 2] = this.field_2.getRawValue();	}
 
 	public void copy(final BlockValue source) {
-		this.field_0 = ((Value)source).get(0);		this.field_1 = ((Value)source).get(1);		this.field_2 = ((Value)source).get(2);	}
+		this.field_0 = source.get(0);		this.field_1 = source.get(1);		this.field_2 = source.get(2);	}
 
 	public Value duplicate() {
 		final LineUtils$Global copy = new LineUtils$Global();

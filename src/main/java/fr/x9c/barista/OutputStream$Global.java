@@ -766,30 +766,30 @@ import org.ocamljava.runtime.values.Value;
   }
 
   public void copy(final BlockValue block) {
-    this.field_0 = ((Value) block).get(0);
-    this.field_1 = ((Value) block).get(1);
-    this.field_2 = ((Value) block).get(2);
-    this.field_3 = ((Value) block).get(3);
-    this.field_4 = ((Value) block).get(4);
-    this.field_5 = ((Value) block).get(5);
-    this.field_6 = ((Value) block).get(6);
-    this.field_7 = ((Value) block).get(7);
-    this.field_8 = ((Value) block).get(8);
-    this.field_9 = ((Value) block).get(9);
-    this.field_10 = ((Value) block).get(10);
-    this.field_11 = ((Value) block).get(11);
-    this.field_12 = ((Value) block).get(12);
-    this.field_13 = ((Value) block).get(13);
-    this.field_14 = ((Value) block).get(14);
-    this.field_15 = ((Value) block).get(15);
-    this.field_16 = ((Value) block).get(16);
-    this.field_17 = ((Value) block).get(17);
-    this.field_18 = ((Value) block).get(18);
-    this.field_19 = ((Value) block).get(19);
-    this.field_20 = ((Value) block).get(20);
-    this.field_21 = ((Value) block).get(21);
-    this.field_22 = ((Value) block).get(22);
-    this.field_23 = ((Value) block).get(23);
+    this.field_0 = block.get(0);
+    this.field_1 = block.get(1);
+    this.field_2 = block.get(2);
+    this.field_3 = block.get(3);
+    this.field_4 = block.get(4);
+    this.field_5 = block.get(5);
+    this.field_6 = block.get(6);
+    this.field_7 = block.get(7);
+    this.field_8 = block.get(8);
+    this.field_9 = block.get(9);
+    this.field_10 = block.get(10);
+    this.field_11 = block.get(11);
+    this.field_12 = block.get(12);
+    this.field_13 = block.get(13);
+    this.field_14 = block.get(14);
+    this.field_15 = block.get(15);
+    this.field_16 = block.get(16);
+    this.field_17 = block.get(17);
+    this.field_18 = block.get(18);
+    this.field_19 = block.get(19);
+    this.field_20 = block.get(20);
+    this.field_21 = block.get(21);
+    this.field_22 = block.get(22);
+    this.field_23 = block.get(23);
   }
 
   public Value duplicate() {

@@ -411,7 +411,7 @@ public final class Predefined$Global extends GlobalValue {
    * Only element 0 of original is taken, and any further elements are ignored.
    */
   public void copy(final BlockValue original) {
-    field_0 = ((Value)original).get(0);
+    field_0 = original.get(0);
   }
 
   public Value duplicate() {

@@ -535,12 +535,12 @@ public final class PrintVersion$Global extends GlobalValue {
     }
 
     public void copy(final BlockValue block) {
-        this.field_0 = ((Value)block).get(0);
-        this.field_1 = ((Value)block).get(1);
-        this.field_2 = ((Value)block).get(2);
-        this.field_3 = ((Value)block).get(3).getRawValue();
-        this.field_4 = ((Value)block).get(4);
-        this.field_5 = ((Value)block).get(5);
+        this.field_0 = block.get(0);
+        this.field_1 = block.get(1);
+        this.field_2 = block.get(2);
+        this.field_3 = block.get(3).getRawValue();
+        this.field_4 = block.get(4);
+        this.field_5 = block.get(5);
     }
 
     public Value duplicate() {

@@ -532,25 +532,25 @@ public final class UCharImpl$Global extends GlobalValue {
     array[18 + pos] = field_18;
   }
   public void copy(BlockValue obj) {
-    field_0 = ((Value) obj).get(0);
-    field_1 = ((Value) obj).get(1);
-    field_2 = ((Value) obj).get(2);
-    field_3 = ((Value) obj).get(3);
-    field_4 = ((Value) obj).get(4);
-    field_5 = ((Value) obj).get(5);
-    field_6 = ((Value) obj).get(6);
-    field_7 = ((Value) obj).get(7);
-    field_8 = ((Value) obj).get(8);
-    field_9 = ((Value) obj).get(9);
-    field_10 = ((Value) obj).get(10);
-    field_11 = ((Value) obj).get(11);
-    field_12 = ((Value) obj).get(12);
-    field_13 = ((Value) obj).get(13);
-    field_14 = ((Value) obj).get(14);
-    field_15 = ((Value) obj).get(15);
-    field_16 = ((Value) obj).get(16).getRawValue();
-    field_17 = ((Value) obj).get(17).getRawValue();
-    field_18 = ((Value) obj).get(18).getRawValue();
+    field_0 = obj.get(0);
+    field_1 = obj.get(1);
+    field_2 = obj.get(2);
+    field_3 = obj.get(3);
+    field_4 = obj.get(4);
+    field_5 = obj.get(5);
+    field_6 = obj.get(6);
+    field_7 = obj.get(7);
+    field_8 = obj.get(8);
+    field_9 = obj.get(9);
+    field_10 = obj.get(10);
+    field_11 = obj.get(11);
+    field_12 = obj.get(12);
+    field_13 = obj.get(13);
+    field_14 = obj.get(14);
+    field_15 = obj.get(15);
+    field_16 = obj.get(16).getRawValue();
+    field_17 = obj.get(17).getRawValue();
+    field_18 = obj.get(18).getRawValue();
   }
   public Value duplicate() {
     final UCharImpl$Global block = new UCharImpl$Global();

@@ -799,14 +799,14 @@ public final class UTF8BufferImpl$Global
 	}
 
 	public void copy(final BlockValue other) {
-		field_0 = ((Value) other).get(0).getRawValue();
-		field_1 = ((Value) other).get(1);
-		field_2 = ((Value) other).get(2);
-		field_3 = ((Value) other).get(3);
-		field_4 = ((Value) other).get(4);
-		field_5 = ((Value) other).get(5);
-		field_6 = ((Value) other).get(6);
-		field_7 = ((Value) other).get(7).getRawValue();
+		field_0 = other.get(0).getRawValue();
+		field_1 = other.get(1);
+		field_2 = other.get(2);
+		field_3 = other.get(3);
+		field_4 = other.get(4);
+		field_5 = other.get(5);
+		field_6 = other.get(6);
+		field_7 = other.get(7).getRawValue();
 	}
 
 	public Value duplicate() {

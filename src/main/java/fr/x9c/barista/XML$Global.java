@@ -911,32 +911,32 @@ public final class XML$Global
    }
    public void copy(final BlockValue other)
    {
-      field_0 = ((Value) other).get(0);
-      field_1 = ((Value) other).get(1);
-      field_2 = ((Value) other).get(2);
-      field_3 = ((Value) other).get(3);
-      field_4 = ((Value) other).get(4);
-      field_5 = ((Value) other).get(5);
-      field_6 = ((Value) other).get(6);
-      field_7 = ((Value) other).get(7);
-      field_8 = ((Value) other).get(8);
-      field_9 = ((Value) other).get(9);
-      field_10 = ((Value) other).get(10);
-      field_11 = ((Value) other).get(11);
-      field_12 = ((Value) other).get(12);
-      field_13 = ((Value) other).get(13);
-      field_14 = ((Value) other).get(14);
-      field_15 = ((Value) other).get(15);
-      field_16 = ((Value) other).get(16);
-      field_17 = ((Value) other).get(17);
-      field_18 = ((Value) other).get(18).getRawValue();
-      field_19 = ((Value) other).get(19).getRawValue();
-      field_20 = ((Value) other).get(20).getRawValue();
-      field_21 = ((Value) other).get(21).getRawValue();
-      field_22 = ((Value) other).get(22).getRawValue();
-      field_23 = ((Value) other).get(23).getRawValue();
-      field_24 = ((Value) other).get(24).getRawValue();
-      field_25 = ((Value) other).get(25);
+      field_0 = other.get(0);
+      field_1 = other.get(1);
+      field_2 = other.get(2);
+      field_3 = other.get(3);
+      field_4 = other.get(4);
+      field_5 = other.get(5);
+      field_6 = other.get(6);
+      field_7 = other.get(7);
+      field_8 = other.get(8);
+      field_9 = other.get(9);
+      field_10 = other.get(10);
+      field_11 = other.get(11);
+      field_12 = other.get(12);
+      field_13 = other.get(13);
+      field_14 = other.get(14);
+      field_15 = other.get(15);
+      field_16 = other.get(16);
+      field_17 = other.get(17);
+      field_18 = other.get(18).getRawValue();
+      field_19 = other.get(19).getRawValue();
+      field_20 = other.get(20).getRawValue();
+      field_21 = other.get(21).getRawValue();
+      field_22 = other.get(22).getRawValue();
+      field_23 = other.get(23).getRawValue();
+      field_24 = other.get(24).getRawValue();
+      field_25 = other.get(25);
    }
    public Value duplicate()
    {
