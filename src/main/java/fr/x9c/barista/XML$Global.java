@@ -768,52 +768,49 @@ public final class XML$Global
          case 25: field_25 = Value.createFromRawLong(newVal); return;
       }
    }
-   public void setRawLong0(final long raw0PValue)
+   public void setRawLong0(final long newVal)
    {
-      field_0 = Value.createFromRawLong(raw0PValue);
+      field_0 = Value.createFromRawLong(newVal);
    }
-   public void setRawLong1(final long raw1PValue)
+   public void setRawLong1(final long newVal)
    {
-      field_1 = Value.createFromRawLong(raw1PValue);
+      field_1 = Value.createFromRawLong(newVal);
    }
-   public void setRawLong2(final long raw2PValue)
+   public void setRawLong2(final long newVal)
    {
-      field_2 = Value.createFromRawLong(raw2PValue);
+      field_2 = Value.createFromRawLong(newVal);
    }
-   public void setRawLong3(final long raw3PValue)
+   public void setRawLong3(final long newVal)
    {
-      field_3 = Value.createFromRawLong(raw3PValue);
+      field_3 = Value.createFromRawLong(newVal);
    }
-   public void setRawLong4(final long raw4PValue)
+   public void setRawLong4(final long newVal)
    {
-      field_4 = Value.createFromRawLong(raw4PValue);
+      field_4 = Value.createFromRawLong(newVal);
    }
-   public void setRawLong5(final long raw5PValue)
+   public void setRawLong5(final long newVal)
    {
-      field_5 = Value.createFromRawLong(raw5PValue);
+      field_5 = Value.createFromRawLong(newVal);
    }
-   public void setRawLong6(final long raw6PValue)
+   public void setRawLong6(final long newVal)
    {
-      field_6 = Value.createFromRawLong(raw6PValue);
+      field_6 = Value.createFromRawLong(newVal);
    }
-   public void setRawLong7(final long raw7PValue)
+   public void setRawLong7(final long newVal)
    {
-      field_7 = Value.createFromRawLong(raw7PValue);
+      field_7 = Value.createFromRawLong(newVal);
    }
    public long sizeValues()
    {
-      final long accumulator = 0L;
-      return accumulator + 8L + 17L + 1L;
+      return 26L;
    }
    public long sizeLongs()
    {
-      final long accumulator = 0L;
-      return accumulator + 25L + 1L;
+      return 26L;
    }
    public long sizeDoubles()
    {
-      final long accumulator = 0L;
-      return accumulator + 18L + 8L;
+      return 26L;
    }
    public long arrayLength()
    {
