@@ -69,7 +69,7 @@ public final class Lookup$Global
     }
 
     /**
-     * Gets raw value from the heap.
+     * Gets value from the heap.
      */
     @Override
     public Value get(final long id) {
@@ -126,7 +126,7 @@ public final class Lookup$Global
     }
 
     /**
-     * Gets raw value from the heap.
+     * Gets value from the heap.
      */
     @Override
     public Value get(final int id) {
@@ -183,7 +183,7 @@ public final class Lookup$Global
     }
 
     /**
-     * Gets raw value from the heap.
+     * Gets value from the heap.
      */
     @Override
     public Value get0() {
@@ -191,7 +191,7 @@ public final class Lookup$Global
     }
 
     /**
-     * Gets raw value from the heap.
+     * Gets value from the heap.
      */
     @Override
     public Value get1() {
@@ -199,7 +199,7 @@ public final class Lookup$Global
     }
 
     /**
-     * Gets raw value from the heap.
+     * Gets value from the heap.
      */
     @Override
     public Value get2() {
@@ -207,7 +207,7 @@ public final class Lookup$Global
     }
 
     /**
-     * Gets raw value from the heap.
+     * Gets value from the heap.
      */
     @Override
     public Value get3() {
@@ -215,7 +215,7 @@ public final class Lookup$Global
     }
 
     /**
-     * Gets raw value from the heap.
+     * Gets value from the heap.
      */
     @Override
     public Value get4() {
@@ -223,7 +223,7 @@ public final class Lookup$Global
     }
 
     /**
-     * Gets raw value from the heap.
+     * Gets value from the heap.
      */
     @Override
     public Value get5() {
@@ -231,7 +231,7 @@ public final class Lookup$Global
     }
 
     /**
-     * Gets raw value from the heap.
+     * Gets value from the heap.
      */
     @Override
     public Value get6() {
@@ -239,7 +239,7 @@ public final class Lookup$Global
     }
 
     /**
-     * Gets raw value from the heap.
+     * Gets value from the heap.
      */
     @Override
     public Value get7() {
@@ -1631,53 +1631,53 @@ public final class Lookup$Global
      * Copies another block into itself.
      */
     public void copy(final BlockValue block) {
-        field_0 = block.get(0x00000000);
-        field_1 = block.get(0x00000001);
-        field_2 = block.get(0x00000002);
-        field_3 = block.get(0x00000003);
-        field_4 = block.get(0x00000004);
-        field_5 = block.get(0x00000005);
-        field_6 = block.get(0x00000006);
-        field_7 = block.get(0x00000007);
-        field_8 = block.get(0x00000008);
-        field_9 = block.get(0x00000009);
-        field_10 = block.get(0x0000000a);
-        field_11 = block.get(0x0000000b);
-        field_12 = block.get(0x0000000c);
-        field_13 = block.get(0x0000000d);
-        field_14 = block.get(0x0000000e);
-        field_15 = block.get(0x0000000f);
-        field_16 = block.get(0x00000010);
-        field_17 = block.get(0x00000011);
-        field_18 = block.get(0x00000012);
-        field_19 = block.get(0x00000013);
-        field_20 = block.get(0x00000014);
-        field_21 = block.get(0x00000015);
-        field_22 = block.get(0x00000016);
-        field_23 = block.get(0x00000017);
-        field_24 = block.get(0x00000018);
-        field_25 = block.get(0x00000019);
-        field_26 = block.get(0x0000001a);
-        field_27 = block.get(0x0000001b);
-        field_28 = block.get(0x0000001c);
-        field_29 = block.get(0x0000001d);
-        field_30 = block.get(0x0000001e);
-        field_31 = block.get(0x0000001f);
-        field_32 = block.get(0x00000020).getRawValue();
-        field_33 = block.get(0x00000021).getRawValue();
-        field_34 = block.get(0x00000022).getRawValue();
-        field_35 = block.get(0x00000023).getRawValue();
-        field_36 = block.get(0x00000024);
-        field_37 = block.get(0x00000025);
-        field_38 = block.get(0x00000026);
-        field_39 = block.get(0x00000027);
-        field_40 = block.get(0x00000028);
-        field_41 = block.get(0x00000029);
-        field_42 = block.get(0x0000002a);
-        field_43 = block.get(0x0000002b);
-        field_44 = block.get(0x0000002c);
-        field_45 = block.get(0x0000002d);
-        field_46 = block.get(0x0000002e);
+        field_0 = block.get(0);
+        field_1 = block.get(1);
+        field_2 = block.get(2);
+        field_3 = block.get(3);
+        field_4 = block.get(4);
+        field_5 = block.get(5);
+        field_6 = block.get(6);
+        field_7 = block.get(7);
+        field_8 = block.get(8);
+        field_9 = block.get(9);
+        field_10 = block.get(10);
+        field_11 = block.get(11);
+        field_12 = block.get(12);
+        field_13 = block.get(13);
+        field_14 = block.get(14);
+        field_15 = block.get(15);
+        field_16 = block.get(16);
+        field_17 = block.get(17);
+        field_18 = block.get(18);
+        field_19 = block.get(19);
+        field_20 = block.get(20);
+        field_21 = block.get(21);
+        field_22 = block.get(22);
+        field_23 = block.get(23);
+        field_24 = block.get(24);
+        field_25 = block.get(25);
+        field_26 = block.get(26);
+        field_27 = block.get(27);
+        field_28 = block.get(28);
+        field_29 = block.get(29);
+        field_30 = block.get(30);
+        field_31 = block.get(31);
+        field_32 = block.get(32).getRawValue();
+        field_33 = block.get(33).getRawValue();
+        field_34 = block.get(34).getRawValue();
+        field_35 = block.get(35).getRawValue();
+        field_36 = block.get(36);
+        field_37 = block.get(37);
+        field_38 = block.get(38);
+        field_39 = block.get(39);
+        field_40 = block.get(40);
+        field_41 = block.get(41);
+        field_42 = block.get(42);
+        field_43 = block.get(43);
+        field_44 = block.get(44);
+        field_45 = block.get(45);
+        field_46 = block.get(46);
     }
 
     /**
