@@ -399,8 +399,8 @@ public final class Predefined$Global extends GlobalValue {
     valArray[index + 0] = field_0;
   }
 
-  public void copyDoublesIntoArray(final double[] longArray, final int index) {
-    longArray[index + 0] = field_0.asDouble();
+  public void copyDoublesIntoArray(final double[] doubleArray, final int index) {
+    doubleArray[index + 0] = field_0.asDouble();
   }
 
   public void copyRawLongsIntoArray(final long[] longArray, final int index) {

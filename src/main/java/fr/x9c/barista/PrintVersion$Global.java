@@ -170,7 +170,7 @@ public final class PrintVersion$Global extends GlobalValue {
             case 3: return this.field_3;
             case 4: return this.field_4.asDouble();
             case 5: return this.field_5.asDouble();
-            default: return 0.0f;
+            default: return 0.0;
         }
     }
 
@@ -182,7 +182,7 @@ public final class PrintVersion$Global extends GlobalValue {
             case 3: return this.field_3;
             case 4: return this.field_4.asDouble();
             case 5: return this.field_5.asDouble();
-            default: return 0.0f;
+            default: return 0.0;
         }
     }
 
@@ -211,11 +211,11 @@ public final class PrintVersion$Global extends GlobalValue {
     }
 
     public double getDouble6() {
-        return 0.0f;
+        return 0.0;
     }
 
     public double getDouble7() {
-        return 0.0f;
+        return 0.0;
     }
 
     public void setDouble(final long index, final double value) {
@@ -240,28 +240,28 @@ public final class PrintVersion$Global extends GlobalValue {
         }
     }
 
-    public void setDouble0(final double spec) {
-        this.field_0 = Value.createDouble(spec);
+    public void setDouble0(final double value) {
+        this.field_0 = Value.createDouble(value);
     }
 
-    public void setDouble1(final double shortHelp) {
-        this.field_1 = Value.createDouble(shortHelp);
+    public void setDouble1(final double value) {
+        this.field_1 = Value.createDouble(value);
     }
 
-    public void setDouble2(final double longHelp) {
-        this.field_2 = Value.createDouble(longHelp);
+    public void setDouble2(final double value) {
+        this.field_2 = Value.createDouble(value);
     }
 
     public void setDouble3(final double value) {
         this.field_3 = (long)value;
     }
 
-    public void setDouble4(final double makeParameters) {
-        this.field_4 = Value.createDouble(makeParameters);
+    public void setDouble4(final double value) {
+        this.field_4 = Value.createDouble(value);
     }
 
-    public void setDouble5(final double run) {
-        this.field_5 = Value.createDouble(run);
+    public void setDouble5(final double value) {
+        this.field_5 = Value.createDouble(value);
     }
 
     public void setDouble6(final double value) {
@@ -278,7 +278,7 @@ public final class PrintVersion$Global extends GlobalValue {
             case 3: return this.field_3;
             case 4: return this.field_4.asDouble();
             case 5: return this.field_5.asDouble();
-            default: return 0.0f;
+            default: return 0.0;
         }
     }
 
@@ -290,7 +290,7 @@ public final class PrintVersion$Global extends GlobalValue {
             case 3: return this.field_3;
             case 4: return this.field_4.asDouble();
             case 5: return this.field_5.asDouble();
-            default: return 0.0f;
+            default: return 0.0;
         }
     }
 
@@ -319,11 +319,11 @@ public final class PrintVersion$Global extends GlobalValue {
     }
 
     public double getGenericDouble6() {
-        return 0.0f;
+        return 0.0;
     }
 
     public double getGenericDouble7() {
-        return 0.0f;
+        return 0.0;
     }
 
     public void setGenericDouble(final long index, final double value) {
@@ -457,28 +457,28 @@ public final class PrintVersion$Global extends GlobalValue {
         }
     }
 
-    public void setRawLong0(final long spec) {
-        this.field_0 = Value.createFromRawLong(spec);
+    public void setRawLong0(final long value) {
+        this.field_0 = Value.createFromRawLong(value);
     }
 
-    public void setRawLong1(final long shortHelp) {
-        this.field_1 = Value.createFromRawLong(shortHelp);
+    public void setRawLong1(final long value) {
+        this.field_1 = Value.createFromRawLong(value);
     }
 
-    public void setRawLong2(final long longHelp) {
-        this.field_2 = Value.createFromRawLong(longHelp);
+    public void setRawLong2(final long value) {
+        this.field_2 = Value.createFromRawLong(value);
     }
 
     public void setRawLong3(final long value) {
         this.field_3 = value;
     }
 
-    public void setRawLong4(final long makeParameters) {
-        this.field_4 = Value.createFromRawLong(makeParameters);
+    public void setRawLong4(final long value) {
+        this.field_4 = Value.createFromRawLong(value);
     }
 
-    public void setRawLong5(final long run) {
-        this.field_5 = Value.createFromRawLong(run);
+    public void setRawLong5(final long value) {
+        this.field_5 = Value.createFromRawLong(value);
     }
 
     public void setRawLong6(final long value) {
