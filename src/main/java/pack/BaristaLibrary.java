@@ -157,12 +157,7 @@ public final class BaristaLibrary implements OCamlJavaModule {
 	}
 
 	public static BaristaLibrary$Constants createConstants() {
-		final BaristaLibrary$Constants constants;
-		constants = new BaristaLibrary$Constants();
-
-
-
-		return constants;
+		return new BaristaLibrary$Constants();
 	}
 
 	public static BaristaLibrary$Global getGlobal() {
@@ -170,8 +165,7 @@ public final class BaristaLibrary implements OCamlJavaModule {
 	}
 
 	public static Value entry() throws Fail$Exception,Fatal$Exception {
-		final BaristaLibrary$Global global;
-		global = new BaristaLibrary$Global();
+		final BaristaLibrary$Global global = new BaristaLibrary$Global();
 		AbstractNativeRunner.setGlobal("BaristaLibrary",global);
 
 

@@ -20,8 +20,7 @@ import org.ocamljava.runtime.values.Value;
 @CompiledModule
 public final class LineUtils implements OCamlJavaModule {
 	public static LineUtils$Constants createConstants() {
-		final LineUtils$Constants constants = new LineUtils$Constants();
-		return constants;
+		return new LineUtils$Constants();
 	}
 
 	public static LineUtils$Global getGlobal() {
@@ -36,8 +35,8 @@ public final class LineUtils implements OCamlJavaModule {
 
 	// Writes the contents of the buffer (its bytes from offset 0, for its length) as a line, then flushes.
 	public static void output_1010_2(final Value this_1003, final Value s_1004) throws Fail$Exception, Fatal$Exception {
-		final Value writer;
-		UTF8LineWriterImpl.put_1868(writer = UTF8LineWriterImpl.make_1858(this_1003), ocaml.stdlib.String.sub_1024(s_1004.get0(), 0L, s_1004.get1().getRawValue()));
+		final Value writer = UTF8LineWriterImpl.make_1858(this_1003);
+		UTF8LineWriterImpl.put_1868(writer, ocaml.stdlib.String.sub_1024(s_1004.get0(), 0L, s_1004.get1().getRawValue()));
 		UTF8LineWriterImpl.flush_1871(writer);
 	}
 

@@ -59,8 +59,8 @@ public final class PrintVersion implements OCamlJavaModule {
     }
 
     public static Value entry() throws Fail$Exception, Fatal$Exception {
-        final PrintVersion$Global global;
-        AbstractNativeRunner.setGlobal("BaristaLibrary__PrintVersion", global = new PrintVersion$Global());
+        final PrintVersion$Global global = new PrintVersion$Global();
+        AbstractNativeRunner.setGlobal("BaristaLibrary__PrintVersion", global);
         AbstractNativeRunner.initGlobalBegin(0);
         global.field_0 = ((PrintVersion$Constants)CONSTANTS.get()).constant_1;
         AbstractNativeRunner.initGlobalEnd();
