@@ -15,8 +15,8 @@ import org.ocamljava.runtime.values.Value;
 public final class Consts$Global extends GlobalValue {
 
   /**
-   * Slot 0 is stored as a plain Java long and boxed with createInt64 on every read. It is never
-   * handed out as a stored reference.
+   * Slot 0 is stored as a plain Java long and boxed with createInt64 whenever it is read as a
+   * Value. It is never handed out as a stored reference.
    */
   public long /*int64*/ field_0;
   /**
@@ -2703,7 +2703,7 @@ public final class Consts$Global extends GlobalValue {
             this.field_31 = Value.createDouble(value);
             break;
         case 32:
-            // Index 32 is where truncation begins. setDouble(31, 1.5) stores a Value holding 1.5,
+            // Index 32 is the first long slot after slot 0. setDouble(31, 1.5) stores a Value holding 1.5,
             // while setDouble(32, 1.5) stores the long 1.
             this.field_32 = (long)value;
             break;
@@ -3586,13 +3586,10 @@ public final class Consts$Global extends GlobalValue {
     }
 
 
-    
-    /* global functions */
-    
-    public double getGenericDouble(final long offset) {
-        // The long offset is narrowed to int before matching, which keeps only its low 32 bits.
+    public double getGenericDouble(final long index) {
+        // The long index is narrowed to int before matching, which keeps only its low 32 bits.
         // For example, 4294967297L (2^32 + 1) selects field 1 rather than falling through to 0.0.
-        switch((int) offset) {
+        switch((int) index) {
             case 0: return field_0;
             // Value slots delegate to Value.asDouble(). A slot that is still null at this point
             // throws NullPointerException rather than returning 0.0.
@@ -3750,8 +3747,8 @@ public final class Consts$Global extends GlobalValue {
             case 147: return field_147;
             case 148: return field_148;
         }
-        // Any offset without a case returns 0.0 instead of throwing. This includes every negative
-        // offset and anything above 148, so an offset outside the table cannot be told apart from
+        // Any index without a case returns 0.0 instead of throwing. This includes every negative
+        // index and anything above 148, so an index outside the table cannot be told apart from
         // a slot that holds zero.
         return 0.0;
     }
@@ -3762,8 +3759,8 @@ public final class Consts$Global extends GlobalValue {
      * identical cases. If they differ, the result depends on which overload the caller's argument
      * type selects.
      */
-    public double getGenericDouble(final int offset) {
-        switch(offset) {
+    public double getGenericDouble(final int index) {
+        switch(index) {
             case 0: return field_0;
             case 1: return field_1.asDouble();
             case 2: return field_2.asDouble();
@@ -6029,24 +6026,24 @@ public final class Consts$Global extends GlobalValue {
 	 * Slots 3 to 7 are Value fields, so a raw long is wrapped before it is stored. No such setter
 	 * exists for any other slot.
 	 */
-	public void setRawLong3(long param) {
-			field_3 = Value.createFromRawLong(param);
+	public void setRawLong3(final long value) {
+			field_3 = Value.createFromRawLong(value);
 	}
 
-	public void setRawLong4(long param) {
-			field_4 = Value.createFromRawLong(param);
+	public void setRawLong4(final long value) {
+			field_4 = Value.createFromRawLong(value);
 	}
 
-	public void setRawLong5(long param) {
-			field_5 = Value.createFromRawLong(param);
+	public void setRawLong5(final long value) {
+			field_5 = Value.createFromRawLong(value);
 	}
 
-	public void setRawLong6(long param) {
-			field_6 = Value.createFromRawLong(param);
+	public void setRawLong6(final long value) {
+			field_6 = Value.createFromRawLong(value);
 	}
 
-	public void setRawLong7(long param) {
-			field_7 = Value.createFromRawLong(param);
+	public void setRawLong7(final long value) {
+			field_7 = Value.createFromRawLong(value);
 	}
 
 	/**
@@ -6074,7 +6071,7 @@ public final class Consts$Global extends GlobalValue {
 	/**
 	 * Leaves every field untouched, whatever length is passed.
 	 */
-	protected void truncateInstance(long arrayLength) {
+	protected void truncateInstance(final long newLength) {
 	}
 
 	/**
@@ -6407,7 +6404,7 @@ public final class Consts$Global extends GlobalValue {
 	 * @param array the destination array
 	 * @param offset the index of the first element to write
 	 */
-	public void copyRawLongsIntoArray(final long array[], final int offset) {
+	public void copyRawLongsIntoArray(final long[] array, final int offset) {
 		// Writes 149 consecutive slots, from offset to offset + 148, so array.length must be at
 		// least offset + 149. With offset 10, the last write goes to index 158. If the array is
 		// too short, an ArrayIndexOutOfBoundsException is thrown after the earlier slots are
@@ -6580,8 +6577,7 @@ public final class Consts$Global extends GlobalValue {
 		// number. The assignments run in index order. If reading some index fails, the fields
 		// before it are already overwritten and the later ones keep their old values.
 		this.field_0 = block.get(0).asInt64();
-		// Value slots store whatever block.get returns, with no conversion. They are turned into
-		// longs only later, by copyRawLongsIntoArray.
+		// Value slots store whatever block.get returns, with no conversion.
 		this.field_1 = block.get(1);
 		this.field_2 = block.get(2);
 		this.field_3 = block.get(3);
