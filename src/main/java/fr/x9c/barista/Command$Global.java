@@ -444,7 +444,7 @@ public final class Command$Global extends GlobalValue {
     case 3:
       return field_3.getRawValue();
     default:
-      return 0l;
+      return 0L;
     }
   }
   
@@ -459,7 +459,7 @@ public final class Command$Global extends GlobalValue {
     case 3:
       return field_3.getRawValue();
     default:
-      return 0l;
+      return 0L;
     }
   }
 
@@ -480,19 +480,19 @@ public final class Command$Global extends GlobalValue {
   }
 
   public long getRawLong4() {
-    return 0l;
+    return 0L;
   }
 
   public long getRawLong5() {
-    return 0l;
+    return 0L;
   }
 
   public long getRawLong6() {
-    return 0l;
+    return 0L;
   }
 
   public long getRawLong7() {
-    return 0l;
+    return 0L;
   }
 
   @Override
@@ -567,20 +567,20 @@ public final class Command$Global extends GlobalValue {
   }
 
   public long sizeValues() {
-    return 4l;
+    return 4L;
   }
 
   public long sizeLongs() {
-    return 4l;
+    return 4L;
   }
 
   public long sizeDoubles() {
-    return 4l;
+    return 4L;
   }
 
   @Override
   public long arrayLength() {
-    return 4l;
+    return 4L;
   }
 
   protected void truncateInstance(final long newLength) {

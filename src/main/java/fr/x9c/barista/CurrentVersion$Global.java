@@ -345,7 +345,7 @@ public final class CurrentVersion$Global extends GlobalValue {
     case 0:
       return field_0.getRawValue();
     default:
-      return 0l;
+      return 0L;
     }
   }
   
@@ -354,7 +354,7 @@ public final class CurrentVersion$Global extends GlobalValue {
     case 0:
       return field_0.getRawValue();
     default:
-      return 0l;
+      return 0L;
     }
   }
 
@@ -363,31 +363,31 @@ public final class CurrentVersion$Global extends GlobalValue {
   }
 
   public long getRawLong1() {
-    return 0l;
+    return 0L;
   }
 
   public long getRawLong2() {
-    return 0l;
+    return 0L;
   }
 
   public long getRawLong3() {
-    return 0l;
+    return 0L;
   }
 
   public long getRawLong4() {
-    return 0l;
+    return 0L;
   }
 
   public long getRawLong5() {
-    return 0l;
+    return 0L;
   }
 
   public long getRawLong6() {
-    return 0l;
+    return 0L;
   }
 
   public long getRawLong7() {
-    return 0l;
+    return 0L;
   }
 
   @Override
@@ -444,20 +444,20 @@ public final class CurrentVersion$Global extends GlobalValue {
   }
 
   public long sizeValues() {
-    return 1l;
+    return 1L;
   }
 
   public long sizeLongs() {
-    return 1l;
+    return 1L;
   }
 
   public long sizeDoubles() {
-    return 1l;
+    return 1L;
   }
 
   @Override
   public long arrayLength() {
-    return 1l;
+    return 1L;
   }
 
   protected void truncateInstance(final long newLength) {
@@ -471,9 +471,9 @@ public final class CurrentVersion$Global extends GlobalValue {
   }
   
   public void copyDoublesIntoArray(
-      final double[] dstLongs, final int dstLongsOffset) {
+      final double[] dstDoubles, final int dstDoublesOffset) {
 
-    dstLongs[dstLongsOffset + 0] = field_0.asDouble();
+    dstDoubles[dstDoublesOffset + 0] = field_0.asDouble();
   }
 
   public void copyRawLongsIntoArray(

@@ -876,7 +876,7 @@ public final class Lexer$Global extends GlobalValue {
 		return 11;
 	}
 
-	protected void truncateInstance (long index) {
+	protected void truncateInstance (long newLength) {
 	}
 
 	public void copyValuesIntoArray (Value[] destinationArray,

@@ -114,7 +114,6 @@ import org.ocamljava.runtime.values.Value;
       case 23: this.field_23 = value; break;
       default: break;
     }
-    return;
   }
 
   @Override public void set(final int index, final Value value) {
@@ -145,7 +144,6 @@ import org.ocamljava.runtime.values.Value;
       case 23: this.field_23 = value; break;
       default: break;
     }
-    return;
   }
 
   @Override public void set0(final Value value) { this.field_0 = value; }
@@ -268,7 +266,6 @@ import org.ocamljava.runtime.values.Value;
       case 23: this.field_23 = Value.createDouble(value); break;
       default: break;
     }
-    return;
   }
 
   public void setDouble(final int index, final double value) {
@@ -299,7 +296,6 @@ import org.ocamljava.runtime.values.Value;
       case 23: this.field_23 = Value.createDouble(value); break;
       default: break;
     }
-    return;
   }
 
   public void setDouble0(final double value) {
@@ -438,7 +434,6 @@ import org.ocamljava.runtime.values.Value;
       case 23: this.field_23 = Value.createDouble(value); break;
       default: break;
     }
-    return;
   }
 
   public void setGenericDouble(final int index, final double value) {
@@ -469,7 +464,6 @@ import org.ocamljava.runtime.values.Value;
       case 23: this.field_23 = Value.createDouble(value); break;
       default: break;
     }
-    return;
   }
 
   public void setGenericDouble0(final double value) {
@@ -608,7 +602,6 @@ import org.ocamljava.runtime.values.Value;
       case 23: this.field_23 = Value.createFromRawLong(value); break;
       default: break;
     }
-    return;
   }
 
   public void setRawLong(final int index, final long value) {
@@ -639,7 +632,6 @@ import org.ocamljava.runtime.values.Value;
       case 23: this.field_23 = Value.createFromRawLong(value); break;
       default: break;
     }
-    return;
   }
 
   public void setRawLong0(final long value) {
