@@ -5486,10 +5486,9 @@ public final class ClassPrinter$Global extends GlobalValue {
 	}
 
 	/**
-	 * Overwrites all 81 slots from block, in index order. The block is cast to Value, so a
-	 * BlockValue that is not a Value throws ClassCastException before any slot changes. If a read
-	 * fails partway, the lower slots already hold the new contents. Slots 32 to 35 call
-	 * getRawValue on what block returns, so those four entries must not be null.
+	 * Overwrites all 81 slots from block, in index order. If a read fails partway, the lower slots
+	 * already hold the new contents. Slots 32 to 35 call getRawValue on what block returns, so
+	 * those four entries must not be null.
 	 */
 	public void copy(BlockValue block) {
 		field_0 = block.get(0);
@@ -5584,90 +5583,90 @@ public final class ClassPrinter$Global extends GlobalValue {
 	 * afterwards leaves the other untouched.
 	 */
 	public Value duplicate() {
-		final ClassPrinter$Global wNewInstance = new ClassPrinter$Global();
-		wNewInstance.field_0 = field_0;
-		wNewInstance.field_1 = field_1;
-		wNewInstance.field_2 = field_2;
-		wNewInstance.field_3 = field_3;
-		wNewInstance.field_4 = field_4;
-		wNewInstance.field_5 = field_5;
-		wNewInstance.field_6 = field_6;
-		wNewInstance.field_7 = field_7;
-		wNewInstance.field_8 = field_8;
-		wNewInstance.field_9 = field_9;
-		wNewInstance.field_10 = field_10;
-		wNewInstance.field_11 = field_11;
-		wNewInstance.field_12 = field_12;
-		wNewInstance.field_13 = field_13;
-		wNewInstance.field_14 = field_14;
-		wNewInstance.field_15 = field_15;
-		wNewInstance.field_16 = field_16;
-		wNewInstance.field_17 = field_17;
-		wNewInstance.field_18 = field_18;
-		wNewInstance.field_19 = field_19;
-		wNewInstance.field_20 = field_20;
-		wNewInstance.field_21 = field_21;
-		wNewInstance.field_22 = field_22;
-		wNewInstance.field_23 = field_23;
-		wNewInstance.field_24 = field_24;
-		wNewInstance.field_25 = field_25;
-		wNewInstance.field_26 = field_26;
-		wNewInstance.field_27 = field_27;
-		wNewInstance.field_28 = field_28;
-		wNewInstance.field_29 = field_29;
-		wNewInstance.field_30 = field_30;
-		wNewInstance.field_31 = field_31;
+		final ClassPrinter$Global result = new ClassPrinter$Global();
+		result.field_0 = field_0;
+		result.field_1 = field_1;
+		result.field_2 = field_2;
+		result.field_3 = field_3;
+		result.field_4 = field_4;
+		result.field_5 = field_5;
+		result.field_6 = field_6;
+		result.field_7 = field_7;
+		result.field_8 = field_8;
+		result.field_9 = field_9;
+		result.field_10 = field_10;
+		result.field_11 = field_11;
+		result.field_12 = field_12;
+		result.field_13 = field_13;
+		result.field_14 = field_14;
+		result.field_15 = field_15;
+		result.field_16 = field_16;
+		result.field_17 = field_17;
+		result.field_18 = field_18;
+		result.field_19 = field_19;
+		result.field_20 = field_20;
+		result.field_21 = field_21;
+		result.field_22 = field_22;
+		result.field_23 = field_23;
+		result.field_24 = field_24;
+		result.field_25 = field_25;
+		result.field_26 = field_26;
+		result.field_27 = field_27;
+		result.field_28 = field_28;
+		result.field_29 = field_29;
+		result.field_30 = field_30;
+		result.field_31 = field_31;
 		// Long slots are copied by value, so the two instances hold independent numbers here.
-		wNewInstance.field_32 = field_32;
-		wNewInstance.field_33 = field_33;
-		wNewInstance.field_34 = field_34;
-		wNewInstance.field_35 = field_35;
-		wNewInstance.field_36 = field_36;
-		wNewInstance.field_37 = field_37;
-		wNewInstance.field_38 = field_38;
-		wNewInstance.field_39 = field_39;
-		wNewInstance.field_40 = field_40;
-		wNewInstance.field_41 = field_41;
-		wNewInstance.field_42 = field_42;
-		wNewInstance.field_43 = field_43;
-		wNewInstance.field_44 = field_44;
-		wNewInstance.field_45 = field_45;
-		wNewInstance.field_46 = field_46;
-		wNewInstance.field_47 = field_47;
-		wNewInstance.field_48 = field_48;
-		wNewInstance.field_49 = field_49;
-		wNewInstance.field_50 = field_50;
-		wNewInstance.field_51 = field_51;
-		wNewInstance.field_52 = field_52;
-		wNewInstance.field_53 = field_53;
-		wNewInstance.field_54 = field_54;
-		wNewInstance.field_55 = field_55;
-		wNewInstance.field_56 = field_56;
-		wNewInstance.field_57 = field_57;
-		wNewInstance.field_58 = field_58;
-		wNewInstance.field_59 = field_59;
-		wNewInstance.field_60 = field_60;
-		wNewInstance.field_61 = field_61;
-		wNewInstance.field_62 = field_62;
-		wNewInstance.field_63 = field_63;
-		wNewInstance.field_64 = field_64;
-		wNewInstance.field_65 = field_65;
-		wNewInstance.field_66 = field_66;
-		wNewInstance.field_67 = field_67;
-		wNewInstance.field_68 = field_68;
-		wNewInstance.field_69 = field_69;
-		wNewInstance.field_70 = field_70;
-		wNewInstance.field_71 = field_71;
-		wNewInstance.field_72 = field_72;
-		wNewInstance.field_73 = field_73;
-		wNewInstance.field_74 = field_74;
-		wNewInstance.field_75 = field_75;
-		wNewInstance.field_76 = field_76;
-		wNewInstance.field_77 = field_77;
-		wNewInstance.field_78 = field_78;
-		wNewInstance.field_79 = field_79;
-		wNewInstance.field_80 = field_80;
-		return wNewInstance;
+		result.field_32 = field_32;
+		result.field_33 = field_33;
+		result.field_34 = field_34;
+		result.field_35 = field_35;
+		result.field_36 = field_36;
+		result.field_37 = field_37;
+		result.field_38 = field_38;
+		result.field_39 = field_39;
+		result.field_40 = field_40;
+		result.field_41 = field_41;
+		result.field_42 = field_42;
+		result.field_43 = field_43;
+		result.field_44 = field_44;
+		result.field_45 = field_45;
+		result.field_46 = field_46;
+		result.field_47 = field_47;
+		result.field_48 = field_48;
+		result.field_49 = field_49;
+		result.field_50 = field_50;
+		result.field_51 = field_51;
+		result.field_52 = field_52;
+		result.field_53 = field_53;
+		result.field_54 = field_54;
+		result.field_55 = field_55;
+		result.field_56 = field_56;
+		result.field_57 = field_57;
+		result.field_58 = field_58;
+		result.field_59 = field_59;
+		result.field_60 = field_60;
+		result.field_61 = field_61;
+		result.field_62 = field_62;
+		result.field_63 = field_63;
+		result.field_64 = field_64;
+		result.field_65 = field_65;
+		result.field_66 = field_66;
+		result.field_67 = field_67;
+		result.field_68 = field_68;
+		result.field_69 = field_69;
+		result.field_70 = field_70;
+		result.field_71 = field_71;
+		result.field_72 = field_72;
+		result.field_73 = field_73;
+		result.field_74 = field_74;
+		result.field_75 = field_75;
+		result.field_76 = field_76;
+		result.field_77 = field_77;
+		result.field_78 = field_78;
+		result.field_79 = field_79;
+		result.field_80 = field_80;
+		return result;
 	}
 
 }

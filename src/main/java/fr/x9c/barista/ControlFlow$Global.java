@@ -4266,9 +4266,8 @@ public final class ControlFlow$Global extends GlobalValue  {
 	}
 	
 	/**
-	 * Overwrites every slot from block, reading indices 0 to 77 through its int get. block must be
-	 * a Value at runtime, or the cast throws ClassCastException before anything is copied. A
-	 * failure partway leaves the earlier slots already overwritten.
+	 * Overwrites every slot from block, reading indices 0 to 77 through its int get. A failure
+	 * partway leaves the earlier slots already overwritten.
 	 */
 	public void copy(final BlockValue block) {
 		this.field_0 = block.get(0);

@@ -2981,9 +2981,7 @@ public final class Utils$Global extends GlobalValue {
     }
 
     /**
-     * Loads all 54 slots from v, in order 0 to 53. v is cast to Value, so it must also be a Value,
-     * or a ClassCastException is thrown before any slot changes. It must also answer get for
-     * indices 0 through 53. Raw long and int slots keep only the number, taken through getRawValue
+     * Loads all 54 slots from v, in order 0 to 53. v must answer get for indices 0 through 53. Raw long and int slots keep only the number, taken through getRawValue
      * or asInt32, not the Value object itself. If a read throws partway, earlier slots are already
      * overwritten and later ones keep their old contents. For example, a null returned for index 3
      * makes getRawValue throw NullPointerException after slots 0 to 2 have changed.
@@ -3055,62 +3053,62 @@ public final class Utils$Global extends GlobalValue {
      */
     public Value duplicate() {
         // The copy goes through the same constructor, so it starts from the same 0 and 54.
-        var v = new Utils$Global();
-        v.field_0 = field_0;
-        v.field_1 = field_1;
-        v.field_2 = field_2;
+        final Utils$Global result = new Utils$Global();
+        result.field_0 = field_0;
+        result.field_1 = field_1;
+        result.field_2 = field_2;
         // Primitive slots copy the number, so the two instances stay independent for them.
-        v.field_3 = field_3;
-        v.field_4 = field_4;
-        v.field_5 = field_5;
-        v.field_6 = field_6;
-        v.field_7 = field_7;
-        v.field_8 = field_8;
-        v.field_9 = field_9;
-        v.field_10 = field_10;
-        v.field_11 = field_11;
-        v.field_12 = field_12;
-        v.field_13 = field_13;
-        v.field_14 = field_14;
-        v.field_15 = field_15;
-        v.field_16 = field_16;
-        v.field_17 = field_17;
-        v.field_18 = field_18;
-        v.field_19 = field_19;
-        v.field_20 = field_20;
-        v.field_21 = field_21;
-        v.field_22 = field_22;
-        v.field_23 = field_23;
-        v.field_24 = field_24;
-        v.field_25 = field_25;
-        v.field_26 = field_26;
-        v.field_27 = field_27;
-        v.field_28 = field_28;
-        v.field_29 = field_29;
-        v.field_30 = field_30;
-        v.field_31 = field_31;
-        v.field_32 = field_32;
-        v.field_33 = field_33;
-        v.field_34 = field_34;
-        v.field_35 = field_35;
-        v.field_36 = field_36;
-        v.field_37 = field_37;
-        v.field_38 = field_38;
-        v.field_39 = field_39;
-        v.field_40 = field_40;
-        v.field_41 = field_41;
-        v.field_42 = field_42;
-        v.field_43 = field_43;
-        v.field_44 = field_44;
-        v.field_45 = field_45;
-        v.field_46 = field_46;
-        v.field_47 = field_47;
-        v.field_48 = field_48;
-        v.field_49 = field_49;
-        v.field_50 = field_50;
-        v.field_51 = field_51;
-        v.field_52 = field_52;
-        v.field_53 = field_53;
-        return v;
+        result.field_3 = field_3;
+        result.field_4 = field_4;
+        result.field_5 = field_5;
+        result.field_6 = field_6;
+        result.field_7 = field_7;
+        result.field_8 = field_8;
+        result.field_9 = field_9;
+        result.field_10 = field_10;
+        result.field_11 = field_11;
+        result.field_12 = field_12;
+        result.field_13 = field_13;
+        result.field_14 = field_14;
+        result.field_15 = field_15;
+        result.field_16 = field_16;
+        result.field_17 = field_17;
+        result.field_18 = field_18;
+        result.field_19 = field_19;
+        result.field_20 = field_20;
+        result.field_21 = field_21;
+        result.field_22 = field_22;
+        result.field_23 = field_23;
+        result.field_24 = field_24;
+        result.field_25 = field_25;
+        result.field_26 = field_26;
+        result.field_27 = field_27;
+        result.field_28 = field_28;
+        result.field_29 = field_29;
+        result.field_30 = field_30;
+        result.field_31 = field_31;
+        result.field_32 = field_32;
+        result.field_33 = field_33;
+        result.field_34 = field_34;
+        result.field_35 = field_35;
+        result.field_36 = field_36;
+        result.field_37 = field_37;
+        result.field_38 = field_38;
+        result.field_39 = field_39;
+        result.field_40 = field_40;
+        result.field_41 = field_41;
+        result.field_42 = field_42;
+        result.field_43 = field_43;
+        result.field_44 = field_44;
+        result.field_45 = field_45;
+        result.field_46 = field_46;
+        result.field_47 = field_47;
+        result.field_48 = field_48;
+        result.field_49 = field_49;
+        result.field_50 = field_50;
+        result.field_51 = field_51;
+        result.field_52 = field_52;
+        result.field_53 = field_53;
+        return result;
     }
 }
