@@ -597,12 +597,12 @@ public final class Command$Global extends GlobalValue {
   }
   
   public void copyDoublesIntoArray(
-      final double[] dstLongs, final int dstLongsOffset) {
+      final double[] dstDoubles, final int dstDoublesOffset) {
 
-    dstLongs[dstLongsOffset + 0] = field_0.asDouble();
-    dstLongs[dstLongsOffset + 1] = field_1.asDouble();
-    dstLongs[dstLongsOffset + 2] = field_2.asDouble();
-    dstLongs[dstLongsOffset + 3] = field_3.asDouble();
+    dstDoubles[dstDoublesOffset + 0] = field_0.asDouble();
+    dstDoubles[dstDoublesOffset + 1] = field_1.asDouble();
+    dstDoubles[dstDoublesOffset + 2] = field_2.asDouble();
+    dstDoubles[dstDoublesOffset + 3] = field_3.asDouble();
   }
 
   public void copyRawLongsIntoArray(
