@@ -112,14 +112,6 @@ public final class Graph$Global extends GlobalValue
         super(0, 84L);
 	}
 
-    // used by duplicate(); the layout is fixed, so the size is not needed
-    private Graph$Global (final long size)
-    {
-        // Delegates to the public constructor, so a duplicate starts from the same state as a
-        // fresh block before duplicate() fills its fields.
-        this();
-    }
-
     // sizes
     public long sizeValues ()
     {
@@ -151,17 +143,16 @@ public final class Graph$Global extends GlobalValue
     // copy and truncate
     protected void truncateInstance (final long newLength)
     {
-        // no more field to nullify
+        // no operation
     }
 
     /**
      * Returns a new block holding the same slot contents. The instance returned has the same
-     * 84-slot layout regardless of the constructor argument.
+     * 84-slot layout.
      */
     public Value duplicate ()
     {
-        final Graph$Global dup
-            = new Graph$Global(336L);
+        final Graph$Global dup = new Graph$Global();
         // Value slots are copied by reference, so both blocks share the same Value objects
         // afterwards. A later set on either block rebinds only its own field.
         dup.field_0 = this.field_0;
@@ -686,11 +677,11 @@ public final class Graph$Global extends GlobalValue
     }
 
     @Override
-    public Value get (final long rawPos)
+    public Value get (final long index)
     {
-        // Only 0 to 83 address a slot. The cast keeps the low 32 bits of rawPos, so 4294967301L,
+        // Only 0 to 83 address a slot. The cast keeps the low 32 bits of index, so 4294967301L,
         // whose low 32 bits equal 5, selects field_5.
-        switch ((int) rawPos)
+        switch ((int) index)
         {
         case 0:
             return this.field_0;
@@ -870,11 +861,11 @@ public final class Graph$Global extends GlobalValue
     }
 
     @Override
-    public Value get (final int rawPos)
+    public Value get (final int index)
     {
         // Covers the same 84 cases as the long-indexed get, including the conversion at 76 to 78.
         // The two switches must stay identical.
-        switch (rawPos)
+        switch (index)
         {
         case 0:
             return this.field_0;
@@ -1102,11 +1093,11 @@ public final class Graph$Global extends GlobalValue
     }
 
     @Override
-    public void set (final long rawPos, final Value value)
+    public void set (final long index, final Value value)
     {
         // The cast keeps only the low 32 bits, so callers must pass an index from 0 to 83 for the
         // write to reach the intended slot.
-        switch ((int) rawPos)
+        switch ((int) index)
         {
         case 0:
             this.field_0 = value;
@@ -1369,10 +1360,10 @@ public final class Graph$Global extends GlobalValue
     }
 
     @Override
-    public void set (final int rawPos, final Value value)
+    public void set (final int index, final Value value)
     {
         // Mirrors the long-indexed set case for case; keep both in step.
-        switch (rawPos)
+        switch (index)
         {
         case 0:
             this.field_0 = value;
@@ -1723,10 +1714,10 @@ public final class Graph$Global extends GlobalValue
      * Reads a slot as a double. Value slots go through asDouble and slots 76 to 78 widen their
      * stored long.
      */
-    public double getDouble (final long rawPos)
+    public double getDouble (final long index)
     {
-        // The cast keeps the low 32 bits of rawPos; callers must stay within 0 to 83.
-        switch ((int) rawPos)
+        // The cast keeps the low 32 bits of index; callers must stay within 0 to 83.
+        switch ((int) index)
         {
         case 0:
             return this.field_0.asDouble();
@@ -1909,9 +1900,9 @@ public final class Graph$Global extends GlobalValue
      * Identical to the long-indexed getDouble apart from the missing cast; both switches must
      * agree.
      */
-    public double getDouble (final int rawPos)
+    public double getDouble (final int index)
     {
-        switch (rawPos)
+        switch (index)
         {
         case 0:
             return this.field_0.asDouble();
@@ -2093,10 +2084,10 @@ public final class Graph$Global extends GlobalValue
      * Writes a double into a slot. Value slots receive a new Value from createDouble, while slots
      * 76 to 78 keep only the truncated long.
      */
-    public void setDouble (final long rawPos, final double value)
+    public void setDouble (final long index, final double value)
     {
-        // The cast keeps the low 32 bits of rawPos; the valid range is 0 to 83.
-        switch ((int) rawPos)
+        // The cast keeps the low 32 bits of index; the valid range is 0 to 83.
+        switch ((int) index)
         {
         case 0:
             this.field_0 = Value.createDouble(value);
@@ -2362,9 +2353,9 @@ public final class Graph$Global extends GlobalValue
     /**
      * Same mapping as the long-indexed setDouble, including the truncation at 76 to 78.
      */
-    public void setDouble (final int rawPos, final double value)
+    public void setDouble (final int index, final double value)
     {
-        switch (rawPos)
+        switch (index)
         {
         case 0:
             this.field_0 = Value.createDouble(value);
@@ -2716,9 +2707,9 @@ public final class Graph$Global extends GlobalValue
     /**
      * Same switch as getDouble(long); a change to one must be made to the other.
      */
-    public double getGenericDouble (final long rawPos)
+    public double getGenericDouble (final long index)
     {
-        switch ((int) rawPos)
+        switch ((int) index)
         {
         case 0:
             return this.field_0.asDouble();
@@ -2898,9 +2889,9 @@ public final class Graph$Global extends GlobalValue
     /**
      * Same switch as getDouble(int).
      */
-    public double getGenericDouble (final int rawPos)
+    public double getGenericDouble (final int index)
     {
-        switch (rawPos)
+        switch (index)
         {
         case 0:
             return this.field_0.asDouble();
@@ -3079,9 +3070,9 @@ public final class Graph$Global extends GlobalValue
     /**
      * Same switch as setDouble(long), including the long truncation at 76 to 78.
      */
-    public void setGenericDouble (final long rawPos, final double value)
+    public void setGenericDouble (final long index, final double value)
     {
-        switch ((int) rawPos)
+        switch ((int) index)
         {
         case 0:
             this.field_0 = Value.createDouble(value);
@@ -3345,9 +3336,9 @@ public final class Graph$Global extends GlobalValue
     /**
      * Same switch as setDouble(int).
      */
-    public void setGenericDouble (final int rawPos, final double value)
+    public void setGenericDouble (final int index, final double value)
     {
-        switch (rawPos)
+        switch (index)
         {
         case 0:
             this.field_0 = Value.createDouble(value);
@@ -3700,10 +3691,10 @@ public final class Graph$Global extends GlobalValue
      * Reads a slot as a raw long. Value slots are unwrapped and slots 76 to 78 are returned as
      * stored.
      */
-    public long getRawLong (final long rawPos)
+    public long getRawLong (final long index)
     {
-        // The cast keeps the low 32 bits of rawPos, so only 0 to 83 are meaningful.
-        switch ((int) rawPos)
+        // The cast keeps the low 32 bits of index, so only 0 to 83 are meaningful.
+        switch ((int) index)
         {
         case 0:
             return this.field_0.getRawValue();
@@ -3881,9 +3872,9 @@ public final class Graph$Global extends GlobalValue
         }
     }
 
-    public long getRawLong (final int rawPos)
+    public long getRawLong (final int index)
     {
-        switch (rawPos)
+        switch (index)
         {
         case 0:
             return this.field_0.getRawValue();
@@ -4064,10 +4055,10 @@ public final class Graph$Global extends GlobalValue
      * store it directly.
      */
     @Override
-    public void setRawLong (final long rawPos, final long value)
+    public void setRawLong (final long index, final long value)
     {
-        // The cast keeps the low 32 bits of rawPos; pass 0 to 83.
-        switch ((int) rawPos)
+        // The cast keeps the low 32 bits of index; pass 0 to 83.
+        switch ((int) index)
         {
         case 0:
             this.field_0 = Value.createFromRawLong(value);
@@ -4331,9 +4322,9 @@ public final class Graph$Global extends GlobalValue
     /**
      * Same mapping as the long-indexed setRawLong; keep both switches in step.
      */
-    public void setRawLong (final int rawPos, final long value)
+    public void setRawLong (final int index, final long value)
     {
-        switch (rawPos)
+        switch (index)
         {
         case 0:
             this.field_0 = Value.createFromRawLong(value);

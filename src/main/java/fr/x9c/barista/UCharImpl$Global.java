@@ -9,10 +9,7 @@ import org.ocamljava.runtime.values.Value;
 public final class UCharImpl$Global extends GlobalValue {
 
   public UCharImpl$Global() {
-    super(
-      (((((((0 << 2)|0)<<1)|0)<<2)|0)<<1)|0,
-      19
-    );
+    super(0, 19);
   }
 
   @Override public final long arrayLength() { return 19L; }
@@ -464,7 +461,7 @@ public final class UCharImpl$Global extends GlobalValue {
   public void setRawLong5(long v) { field_5 = Value.createFromRawLong(v); }
   public void setRawLong6(long v) { field_6 = Value.createFromRawLong(v); }
   public void setRawLong7(long v) { field_7 = Value.createFromRawLong(v); }
-  protected void truncateInstance(long l) { /* do nothing */ }
+  protected void truncateInstance(long newLength) { /* do nothing */ }
   public long sizeValues() { return 19L; }
   public long sizeLongs() { return 19L; }
   public long sizeDoubles() { return 19L; }
