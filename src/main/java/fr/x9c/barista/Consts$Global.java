@@ -2703,8 +2703,8 @@ public final class Consts$Global extends GlobalValue {
             this.field_31 = Value.createDouble(value);
             break;
         case 32:
-            // Index 32 is the first long slot after slot 0. setDouble(31, 1.5) stores a Value holding 1.5,
-            // while setDouble(32, 1.5) stores the long 1.
+            // Index 32 is the first long slot after slot 0. setDouble(31, 1.5) stores a Value
+            // holding 1.5, while setDouble(32, 1.5) stores the long 1.
             this.field_32 = (long)value;
             break;
         case 33:

@@ -2981,10 +2981,11 @@ public final class Utils$Global extends GlobalValue {
     }
 
     /**
-     * Loads all 54 slots from v, in order 0 to 53. v must answer get for indices 0 through 53. Raw long and int slots keep only the number, taken through getRawValue
-     * or asInt32, not the Value object itself. If a read throws partway, earlier slots are already
-     * overwritten and later ones keep their old contents. For example, a null returned for index 3
-     * makes getRawValue throw NullPointerException after slots 0 to 2 have changed.
+     * Loads all 54 slots from v, in order 0 to 53. v must answer get for indices 0 through 53.
+     * Raw long and int slots keep only the number, taken through getRawValue or asInt32, not the
+     * Value object itself. If a read throws partway, earlier slots are already overwritten and
+     * later ones keep their old contents. For example, a null returned for index 3 makes
+     * getRawValue throw NullPointerException after slots 0 to 2 have changed.
      */
     public void copy(BlockValue v) {
         field_0 = v.get(0);
